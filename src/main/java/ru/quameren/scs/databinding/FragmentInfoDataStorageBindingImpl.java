@@ -339,7 +339,7 @@ public class FragmentInfoDataStorageBindingImpl extends FragmentInfoDataStorageB
         int tableShowModel = 0;
         java.lang.String tableNoise_level_work = null;
         java.lang.String tableInterface = null;
-        java.lang.String tableModel = null;
+        java.lang.String tableWidth = null;
         java.lang.String tableOptimization_RAID_arrays = null;
         java.lang.String stringValueOfTableMaximum_data_transfer = null;
         java.lang.String tableModel2 = null;
@@ -394,8 +394,8 @@ public class FragmentInfoDataStorageBindingImpl extends FragmentInfoDataStorageB
                     tableSpindle_speed = table.getSpindle_speed();
                     // read table.link
                     tableLink = table.getLink();
-                    // read table.model
-                    tableModel = table.getModel();
+                    // read table.width
+                    tableWidth = table.getWidth();
                     // read table.Purpose
                     tablePurpose = table.getPurpose();
                     // read table.noise_level_storage
@@ -453,7 +453,7 @@ public class FragmentInfoDataStorageBindingImpl extends FragmentInfoDataStorageB
             this.mboundView113.setParam("power_usage");
             this.mboundView113.setIcon(true);
             this.mboundView114.setName("Ширина");
-            this.mboundView114.setParam("model");
+            this.mboundView114.setParam("width");
             this.mboundView114.setIcon(false);
             this.mboundView115.setName("Длина");
             this.mboundView115.setParam("length");
@@ -499,7 +499,7 @@ public class FragmentInfoDataStorageBindingImpl extends FragmentInfoDataStorageB
             this.mboundView111.setValue(tableNoise_level_storage);
             this.mboundView112.setValue(tablePurpose);
             this.mboundView113.setValue(tablePower_usage);
-            this.mboundView114.setValue(tableModel);
+            this.mboundView114.setValue(tableWidth);
             this.mboundView115.setValue(tableLength);
             this.mboundView116.setValue(tableThickness);
             this.mboundView117.setValue(tableWeight);

@@ -137,8 +137,8 @@ public abstract class Database extends RoomDatabase {
     // Part.
     public abstract RAM_DAO ram_dao();
 
-    // Recommend_config has a counter field in Config_db but no case in getVersionTable, so a
-    // lookup by the name Recommend_config returns 0.
+    // Recommend_config's counter in Config_db is found by getVersionTable under the name
+    // Recommend_config.
     public abstract Recommend_config_DAO recommend_config_dao();
 
     // Save_config has no counter in Config_db and is not reseeded at startup. Its rows last only

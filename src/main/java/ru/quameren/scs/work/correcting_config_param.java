@@ -2071,7 +2071,7 @@ public class correcting_config_param extends Worker {
             if (possibility_installing_liquid_cooling_system.equals("нет")) {
                 Query_param query_param = new Query_param();
                 query_param.setParam("(`ID` = '0')");
-                query_param.setTable_name("Body");
+                query_param.setTable_name("Water_cooling");
                 query_param.setType("Config");
                 query_param_dao.insert(query_param);
             }

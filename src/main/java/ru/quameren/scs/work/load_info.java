@@ -47,7 +47,7 @@ import ru.quameren.scs.room.headphones.Headphones;
 import ru.quameren.scs.room.headphones.Headphones_description;
 import ru.quameren.scs.room.keyboard.Keyboard;
 import ru.quameren.scs.room.keyboard.Keyboard_description;
-import ru.quameren.scs.room.message_news.News_update;
+import ru.quameren.scs.room.News_update.News_update;
 import ru.quameren.scs.room.monitor.Monitor;
 import ru.quameren.scs.room.monitor.Monitor_description;
 import ru.quameren.scs.room.motherboard.Motherboard;
@@ -192,6 +192,11 @@ public class load_info extends Worker {
         // Building this list also stores the server's last update time in the local config. That
         // happens before any table below is downloaded or written.
         List<String> listUpdatedTable = getListUpdatedTable(new_config_db);
+        // таблица из "prioritet" (экран новостей передаёт News_update) обновляется первой
+        String prioritet = getInputData().getString("prioritet");
+        if (prioritet != null && listUpdatedTable.remove(prioritet)) {
+            listUpdatedTable.add(0, prioritet);
+        }
         //обновляем таблицы
         for (String table : listUpdatedTable) {
             // getCountRow returns -1 on a network error or an empty body. In that case, or for a
@@ -700,9 +705,9 @@ public class load_info extends Worker {
             MainActivity.SendLog("Таблица Recom_config успешно обновлена");
         } catch (Exception e) {
             MainActivity.SendLog("Какая-то ошибка при обновлении таблицы Recom_config");
+            // как и для других таблиц, версия при ошибке не повышается
+            return false;
         }
-        // True is returned even after the catch logs an error, so the Recommend_config version is
-        // always raised once its rows were downloaded.
         return true;
     }
 }

@@ -45,8 +45,6 @@ public class Config_db {
     private int Version_table_SSD_M2;
     private int Version_table_Video_card;
     private int Version_table_Water_cooling;
-    // Recommend_config is not in getVersionTable either. A name lookup for it returns 0 even when
-    // this field holds another number.
     private int Version_table_Recommend_config;
 
     // One counter per description table, paired with the item counters above. getVersionTable
@@ -531,8 +529,10 @@ public class Config_db {
                 return Version_table_Water_cooling_description;
             case "Water_cooling":
                 return Version_table_Water_cooling;
+            case "Recommend_config":
+                return Version_table_Recommend_config;
 
-            // Unknown names, Users_config and Recommend_config end up here. A counter that was
+            // Unknown names and Users_config end up here. A counter that was
             // never written is also 0, so the caller cannot tell the two cases apart.
             default:
                 return 0;

@@ -12,28 +12,28 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.List;
 
 /**
- * Reads and writes only the row with ID_config = 0, so that row holds all the app-level settings.
+ * Reads and writes only the row with id = 0, so that row holds all the app-level settings.
  */
 @Dao
 public interface Config_db_DAO {
 
     /**
-     * Emits null while the row with ID_config = 0 does not exist.
+     * Emits null while the row with id = 0 does not exist.
      */
-    @Query("SELECT last_update_DB FROM Config_db WHERE ID_config = 0")
+    @Query("SELECT last_update_DB FROM Config_db WHERE id = 0")
     LiveData<String> getlast_update_DB();
 
     /**
-     * Changes nothing if the row with ID_config = 0 does not exist yet.
+     * Changes nothing if the row with id = 0 does not exist yet.
      */
-    @Query("UPDATE Config_db SET last_update_DB = :new_date WHERE ID_config = 0")
+    @Query("UPDATE Config_db SET last_update_DB = :new_date WHERE id = 0")
     @androidx.room.Transaction
     void setNewUpdateDateTime(String new_date);
 
     /**
-     * Returns null if the row with ID_config = 0 has not been inserted.
+     * Returns null if the row with id = 0 has not been inserted.
      */
-    @Query("SELECT * FROM Config_db WHERE ID_config = 0")
+    @Query("SELECT * FROM Config_db WHERE id = 0")
     Config_db getConfig_db();
 
     /**
@@ -51,7 +51,7 @@ public interface Config_db_DAO {
 
     /**
      * REPLACE deletes any row with the same primary key before inserting, so this also rewrites
-     * the row with ID_config = 0.
+     * the row with id = 0.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @androidx.room.Transaction

@@ -1,16 +1,20 @@
 package ru.quameren.scs.room.Configurator;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Flat holder for one assembled configuration, with no logic of its own. Each part slot is a group
  * of fields with the same suffix: ID, Model, PAR1, PAR2, Price and Image. Some slots also have a
  * Count. Every setter stores its argument unchanged, so nulls, negative prices and negative counts
  * are all kept as given.
  */
+@Entity(tableName = "Config")
 public class Configurator {
     /**
-     * Like every long field, this reads 0 until set. Whether a value of 0 has meaning is decided
-     * outside this class.
+     * Like every long field, this reads 0 until set. The one build row is kept under ID 0.
      */
+    @PrimaryKey
     private long ID;
 
     /**

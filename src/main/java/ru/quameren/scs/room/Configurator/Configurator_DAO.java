@@ -70,185 +70,170 @@ public interface Configurator_DAO {
     List<String> getArrayStringVal(SupportSQLiteQuery sql);
 
     /**
-     * Sums every part marked CPU = 1 and IS_ALLOW = 1 across the component tables. In SQLite, SUM
-     * over no rows is NULL, and NULL plus anything is NULL. So if any one table has no matching
-     * row, reserve_sum_config becomes NULL rather than a partial total. Monitor contributes
-     * Price_all rather than a discount column. The UPDATE has no WHERE clause, so every Config row
-     * gets the same total.
+     * Price_config is the sum of the slot prices, each counted slot multiplied by its count.
      */
-    @Query("UPDATE Config SET reserve_sum_config = (SELECT SUM(Discount_price_video_card) FROM Video_card WHERE CPU = 1 AND IS_ALLOW = 1)+ " +
-            "(SELECT SUM(Discount_price_cpu) FROM CPU WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_ram) FROM RAM WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_data_storage) FROM Data_storage WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_cooling_system) FROM Cooling_system WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_body) FROM Body WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_power_supply) FROM Power_Supply WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Price_all) FROM Monitor WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_Mouse) FROM Mouse WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_Keyboard) FROM Keyboard WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_Headphones) FROM Headphones WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_speakers) FROM Speakers WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_Optical_drive) FROM Optical_drive WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_Fans) FROM Fans WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_Sound_card) FROM Sound_card WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_Water_cooling) FROM Water_cooling WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_Motherboard) FROM Motherboard WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_SSD) FROM SSD WHERE CPU = 1 AND IS_ALLOW = 1) + " +
-            "(SELECT SUM(Discount_price_OC) FROM OC WHERE CPU = 1 AND IS_ALLOW = 1)")
+    @Query("UPDATE Config SET Price_config = " +
+            "Price_Body + Price_Cooling_system + Price_CPU + Price_Motherboard + " +
+            "Price_Optical_drive + Price_Power_supply + Price_Sound_card + Price_Water_cooling + " +
+            "Price_speakers + Price_OC + Price_Mouse + Price_keyboard + " +
+            "Price_Headphones + Price_Data_storage_1 * Count_Data_storage_1 + Price_Data_storage_2 * Count_Data_storage_2 + Price_Data_storage_3 * Count_Data_storage_3 + " +
+            "Price_RAM * Count_RAM + Price_SSD_1 * Count_SSD_1 + Price_SSD_2 * Count_SSD_2 + Price_SSD_3 * Count_SSD_3 + " +
+            "Price_SSD_M2_1 * Count_SSD_M2_1 + Price_SSD_M2_2 * Count_SSD_M2_2 + Price_SSD_M2_3 * Count_SSD_M2_3 + Price_Video_card * Count_Video_card + " +
+            "Price_Fans_1 * Count_Fans_1 + Price_Fans_2 * Count_Fans_2 + Price_Fans_3 * Count_Fans_3 + Price_Monitor_1 * Count_Monitor_1 + " +
+            "Price_Monitor_2 * Count_Monitor_2 + Price_Monitor_3 * Count_Monitor_3")
     @androidx.room.Transaction
     void setSumConfig();
 
     /**
-     * Every delete_* method below runs this same statement. Each removes every Config row whose
-     * reserve_quantity is NULL or 0, whatever part the method name mentions.
+     * Each delete_* method empties its own slot of the Config row.
      */
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_CPU = 0, Model_CPU = NULL, PAR1_CPU = NULL, " +
+            "PAR2_CPU = NULL, Price_CPU = 0, Image_CPU = NULL")
     @androidx.room.Transaction
     void delete_CPU();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Video_card = 0, Model_Video_card = NULL, PAR1_Video_card = NULL, " +
+            "PAR2_Video_card = NULL, Price_Video_card = 0, Image_Video_card = NULL, Count_Video_card = 0")
     @androidx.room.Transaction
     void delete_Video_card();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_RAM = 0, Model_RAM = NULL, PAR1_RAM = NULL, " +
+            "PAR2_RAM = NULL, Price_RAM = 0, Image_RAM = NULL, Count_RAM = 0")
     @androidx.room.Transaction
     void delete_RAM();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Data_storage_1 = 0, Model_Data_storage_1 = NULL, PAR1_Data_storage_1 = NULL, " +
+            "PAR2_Data_storage_1 = NULL, Price_Data_storage_1 = 0, Image_Data_storage_1 = NULL, Count_Data_storage_1 = 0")
     @androidx.room.Transaction
     void delete_Data_storage_1();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Data_storage_2 = 0, Model_Data_storage_2 = NULL, PAR1_Data_storage_2 = NULL, " +
+            "PAR2_Data_storage_2 = NULL, Price_Data_storage_2 = 0, Image_Data_storage_2 = NULL, Count_Data_storage_2 = 0")
     @androidx.room.Transaction
     void delete_Data_storage_2();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Data_storage_3 = 0, Model_Data_storage_3 = NULL, PAR1_Data_storage_3 = NULL, " +
+            "PAR2_Data_storage_3 = NULL, Price_Data_storage_3 = 0, Image_Data_storage_3 = NULL, Count_Data_storage_3 = 0")
     @androidx.room.Transaction
     void delete_Data_storage_3();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Cooling_system = 0, Model_Cooling_system = NULL, PAR1_Cooling_system = NULL, " +
+            "PAR2_Cooling_system = NULL, Price_Cooling_system = 0, Image_Cooling_system = NULL")
     @androidx.room.Transaction
     void delete_Cooling_system();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Body = 0, Model_Body = NULL, PAR1_Body = NULL, " +
+            "PAR2_Body = NULL, Price_Body = 0, Image_Body = NULL")
     @androidx.room.Transaction
     void delete_Body();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Power_supply = 0, Model_Power_supply = NULL, PAR1_Power_supply = NULL, " +
+            "Price_Power_supply = 0, Image_Power_supply = NULL")
     @androidx.room.Transaction
     void delete_Power_Supply();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Monitor_1 = 0, Model_Monitor_1 = NULL, PAR1_Monitor_1 = NULL, " +
+            "PAR2_Monitor_1 = NULL, Price_Monitor_1 = 0, Image_Monitor_1 = NULL, Count_Monitor_1 = 0")
     @androidx.room.Transaction
     void delete_Monitor_1();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Monitor_2 = 0, Model_Monitor_2 = NULL, PAR1_Monitor_2 = NULL, " +
+            "PAR2_Monitor_2 = NULL, Price_Monitor_2 = 0, Image_Monitor_2 = NULL, Count_Monitor_2 = 0")
     @androidx.room.Transaction
     void delete_Monitor_2();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Monitor_3 = 0, Model_Monitor_3 = NULL, PAR1_Monitor_3 = NULL, " +
+            "PAR2_Monitor_3 = NULL, Price_Monitor_3 = 0, Image_Monitor_3 = NULL, Count_Monitor_3 = 0")
     @androidx.room.Transaction
     void delete_Monitor_3();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Mouse = 0, Model_Mouse = NULL, PAR1_Mouse = NULL, " +
+            "PAR2_Mouse = NULL, Price_Mouse = 0, Image_Mouse = NULL")
     @androidx.room.Transaction
     void delete_Mouse();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_keyboard = 0, Model_keyboard = NULL, PAR1_keyboard = NULL, " +
+            "PAR2_keyboard = NULL, Price_keyboard = 0, Image_keyboard = NULL")
     @androidx.room.Transaction
     void delete_keyboard();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Headphones = 0, Model_Headphones = NULL, PAR1_Headphones = NULL, " +
+            "PAR2_Headphones = NULL, Price_Headphones = 0, Image_Headphones = NULL")
     @androidx.room.Transaction
     void delete_Headphones();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_speakers = 0, Model_speakers = NULL, PAR1_speakers = NULL, " +
+            "PAR2_speakers = NULL, Price_speakers = 0, Image_speakers = NULL")
     @androidx.room.Transaction
     void delete_speakers();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Optical_drive = 0, Model_Optical_drive = NULL, PAR1_Optical_drive = NULL, " +
+            "PAR2_Optical_drive = NULL, Price_Optical_drive = 0, Image_Optical_drive = NULL")
     @androidx.room.Transaction
     void delete_Optical_drive();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Fans_1 = 0, Model_Fans_1 = NULL, PAR1_Fans_1 = NULL, " +
+            "PAR2_Fans_1 = NULL, Price_Fans_1 = 0, Image_Fans_1 = NULL, Count_Fans_1 = 0")
     @androidx.room.Transaction
     void delete_Fans_1();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Fans_2 = 0, Model_Fans_2 = NULL, PAR1_Fans_2 = NULL, " +
+            "PAR2_Fans_2 = NULL, Price_Fans_2 = 0, Image_Fans_2 = NULL, Count_Fans_2 = 0")
     @androidx.room.Transaction
     void delete_Fans_2();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Fans_3 = 0, Model_Fans_3 = NULL, PAR1_Fans_3 = NULL, " +
+            "PAR2_Fans_3 = NULL, Price_Fans_3 = 0, Image_Fans_3 = NULL, Count_Fans_3 = 0")
     @androidx.room.Transaction
     void delete_Fans_3();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Water_cooling = 0, Model_Water_cooling = NULL, PAR1_Water_cooling = NULL, " +
+            "PAR2_Water_cooling = NULL, Price_Water_cooling = 0, Image_Water_cooling = NULL")
     @androidx.room.Transaction
     void delete_Water_cooling();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Sound_card = 0, Model_Sound_card = NULL, PAR1_Sound_card = NULL, " +
+            "PAR2_Sound_card = NULL, Price_Sound_card = 0, Image_Sound_card = NULL")
     @androidx.room.Transaction
     void delete_Sound_card();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_Motherboard = 0, Model_Motherboard = NULL, PAR1_Motherboard = NULL, " +
+            "PAR2_Motherboard = NULL, Price_Motherboard = 0, Image_Motherboard = NULL")
     @androidx.room.Transaction
     void delete_Motherboard();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_SSD_1 = 0, Model_SSD_1 = NULL, PAR1_SSD_1 = NULL, " +
+            "PAR2_SSD_1 = NULL, Price_SSD_1 = 0, Image_SSD_1 = NULL, Count_SSD_1 = 0")
     @androidx.room.Transaction
     void delete_SSD_1();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_SSD_2 = 0, Model_SSD_2 = NULL, PAR1_SSD_2 = NULL, " +
+            "PAR2_SSD_2 = NULL, Price_SSD_2 = 0, Image_SSD_2 = NULL, Count_SSD_2 = 0")
     @androidx.room.Transaction
     void delete_SSD_2();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_SSD_3 = 0, Model_SSD_3 = NULL, PAR1_SSD_3 = NULL, " +
+            "PAR2_SSD_3 = NULL, Price_SSD_3 = 0, Image_SSD_3 = NULL, Count_SSD_3 = 0")
     @androidx.room.Transaction
     void delete_SSD_3();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_SSD_M2_1 = 0, Model_SSD_M2_1 = NULL, PAR1_SSD_M2_1 = NULL, " +
+            "PAR2_SSD_M2_1 = NULL, Price_SSD_M2_1 = 0, Image_SSD_M2_1 = NULL, Count_SSD_M2_1 = 0")
     @androidx.room.Transaction
     void delete_SSD_M2_1();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_SSD_M2_2 = 0, Model_SSD_M2_2 = NULL, PAR1_SSD_M2_2 = NULL, " +
+            "PAR2_SSD_M2_2 = NULL, Price_SSD_M2_2 = 0, Image_SSD_M2_2 = NULL, Count_SSD_M2_2 = 0")
     @androidx.room.Transaction
     void delete_SSD_M2_2();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_SSD_M2_3 = 0, Model_SSD_M2_3 = NULL, PAR1_SSD_M2_3 = NULL, " +
+            "PAR2_SSD_M2_3 = NULL, Price_SSD_M2_3 = 0, Image_SSD_M2_3 = NULL, Count_SSD_M2_3 = 0")
     @androidx.room.Transaction
     void delete_SSD_M2_3();
 
-    @Query("DELETE FROM Config " +
-            "WHERE reserve_quantity IS NULL OR reserve_quantity = 0")
+    @Query("UPDATE Config SET ID_OC = 0, Model_OC = NULL, PAR1_OC = NULL, " +
+            "PAR2_OC = NULL, Price_OC = 0, Image_OC = NULL")
     @androidx.room.Transaction
     void delete_OC();
 

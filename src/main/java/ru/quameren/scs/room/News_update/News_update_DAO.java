@@ -11,7 +11,7 @@ import androidx.room.Update;
 import java.util.List;
 
 import ru.quameren.scs.room.DAO;
-import ru.quameren.scs.room.message_news.News_update;
+import ru.quameren.scs.room.News_update.News_update;
 
 /**
  * Room fills in these abstract methods; insert, delete and update also satisfy the shared

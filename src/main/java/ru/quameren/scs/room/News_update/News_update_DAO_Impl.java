@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ru.quameren.scs.room.message_news.News_update;
+import ru.quameren.scs.room.News_update.News_update;
 
 /**
  * Room's implementation of News_update_DAO; all SQL, column names and bind positions here must

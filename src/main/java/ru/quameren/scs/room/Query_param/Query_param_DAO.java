@@ -15,8 +15,8 @@ import java.util.List;
 import ru.quameren.scs.ui.config.select_item.fragment_filter.Item_filter_chip_list;
 
 /**
- * Query_param rows are grouped by the Configuration column. Most queries here fix that value in
- * the SQL text, so rows under any other value are not touched by them.
+ * Query_param rows are grouped by Table_name and Type (Config, Filter, Temp or Saved). Most
+ * queries here fix one of them in the SQL text, so other rows are not touched by them.
  */
 @Dao
 public interface Query_param_DAO {
@@ -40,11 +40,11 @@ public interface Query_param_DAO {
 
     //--------- delete ------------
 
-    @Query("DELETE FROM Query_param")
+    @Query("DELETE FROM Query_param WHERE Type = 'Saved' OR Type = 'Temp' OR Type = 'Filter'")
     void deleteQuery_paramAll();
 
-    @Query("DELETE FROM Query_param WHERE Name = :name AND Configuration = :config")
-    void deleteQuery_param(String name, String config);
+    @Query("DELETE FROM Query_param WHERE Table_name = :table AND Type = :type")
+    void deleteQuery_param(String table, String type);
 
     @Delete
     void delete(Query_param query_param);
@@ -53,160 +53,142 @@ public interface Query_param_DAO {
     void deleteMany(List<Query_param> query_params);
 
     /**
-     * Removes only 'users_config' rows whose Name has no Configuration row with Type
-     * 'users_config'. Rows with such a match are kept.
+     * Removes every Users_config row except the Temp ones.
      */
-    @Query("DELETE FROM Query_param WHERE Configuration = 'users_config' AND Query_param.ID NOT IN (\n" +
-            "    SELECT p.ID FROM Query_param as p\n" +
-            "    JOIN Configuration as c ON c.Type = p.Configuration AND p.Name = c.Name\n" +
-            "    WHERE Configuration = 'users_config')")
+    @Query("DELETE FROM Query_param WHERE  Table_name = 'Users_config' AND Type != 'Temp'")
     void deleteQuery_paramUsers_configFilter();
 
     /**
-     * Same orphan rule as above, narrowed to rows whose Value matches the pattern. The caller must
-     * supply any '%' or '_' wildcards.
+     * Removes the Users_config Temp rows whose Param matches the pattern. The caller must supply
+     * any '%' or '_' wildcards.
      */
-    @Query("DELETE FROM Query_param WHERE Configuration = 'users_config' AND Query_param.ID NOT IN (\n" +
-            "    SELECT p.ID FROM Query_param as p\n" +
-            "    JOIN Configuration as c ON c.Type = p.Configuration AND p.Name = c.Name\n" +
-            "    WHERE Configuration = 'users_config') AND Query_param.Value LIKE :like ")
+    @Query("DELETE FROM Query_param WHERE  Table_name = 'Users_config' AND Param LIKE :like AND Type = 'Temp'")
     void deleteQuery_paramUsers_configLike(String like);
 
     //--------- select ------------
 
-    @Query("SELECT * FROM Query_param WHERE Configuration = :config")
-    List<Query_param> getQuery_param(String config);
+    @Query("SELECT * FROM Query_param WHERE Table_name = :table AND (Type ='Config' OR Type='Filter')")
+    List<Query_param> getQuery_param(String table);
 
-    @Query("SELECT * FROM Query_param WHERE Configuration = 'users_config' AND Temp = 1")
-    LiveData<List<Query_param>> getLivedataQueryParamTemp(String config);
+    @Query("SELECT * FROM Query_param WHERE Table_name = :table AND Type ='Temp'")
+    LiveData<List<Query_param>> getLivedataQueryParamTemp(String table);
 
-    @Query("SELECT * FROM Query_param WHERE Configuration = 'users_config'")
+    @Query("SELECT * FROM Query_param WHERE Table_name = 'Users_config' AND Type ='Filter'")
     LiveData<List<Query_param>> getFilterUsers_config();
 
-    @Query("SELECT * FROM Query_param WHERE Configuration = :config")
-    List<Query_param> getFilterQuery_param(String config);
+    @Query("SELECT * FROM Query_param WHERE Table_name = :table AND (Type ='Config' OR Type ='Temp')")
+    List<Query_param> getFilterQuery_param(String table);
 
     /**
      * Returns null when no row matches. If several match, only the first row read is returned.
      */
-    @Query("SELECT * FROM Query_param WHERE Name = :name AND Configuration = :config")
-    Query_param FoundQuery_param(String name, String config);
+    @Query("SELECT * FROM Query_param WHERE Type = 'Temp' AND Table_name = :table_name AND Param LIKE :param")
+    Query_param FoundQuery_param(String table_name, String param);
 
-    /**
-     * The first argument is matched against Name with LIKE and the second against Configuration,
-     * whatever the parameter names say. Rows come back in Number order.
-     */
-    @Query("SELECT * FROM Query_param WHERE Name LIKE :config AND Configuration = :name ORDER BY Number")
-    List<Query_param> getFilterList(String config, String name);
+    @Query("SELECT * FROM Query_param WHERE Table_name = :table AND Type = :type")
+    List<Query_param> getFilterList(String table, String type);
 
-    @Query("SELECT * FROM Query_param WHERE Configuration = 'configurations_settings' ORDER BY Number")
-    List<Query_param> getAllConfigQuery_param(String config);
+    @Query("SELECT * FROM Query_param WHERE Table_name = :table AND Type =='Config'")
+    List<Query_param> getAllConfigQuery_param(String table);
 
-    @Query("SELECT * FROM Query_param WHERE Configuration = :config")
-    List<Query_param> getAllQuery_param(String config);
+    @Query("SELECT * FROM Query_param WHERE Table_name = :table AND Type !='Filter'")
+    List<Query_param> getAllQuery_param(String table);
 
 
     /**
-     * This is a prefix match on Name, and '%' or '_' inside search still act as wildcards. Only
-     * one row is returned, or null when none match.
+     * Param is matched with LIKE, so '%' or '_' inside param act as wildcards. Only one row is
+     * returned, or null when none match.
      */
-    @Query("SELECT * FROM Query_param WHERE Name LIKE :search || '%' AND Configuration = :config")
-    Query_param FoundSearch(String config, String search);
+    @Query("SELECT * FROM Query_param WHERE  Table_name = :table_name AND Param LIKE :param")
+    Query_param FoundSearch(String table_name, String param);
 
     //--------- update ------------
 
 
-    @Query("UPDATE Query_param SET Temp = 1 WHERE Configuration = :config")
-    void UpdateFilterToTemp(String config);
+    @Query("UPDATE Query_param SET Type = 'Temp' WHERE Table_name = :table AND Type = 'Filter'")
+    void UpdateFilterToTemp(String table);
 
-    /**
-     * This is not limited to one configuration. Every row gets Temp = 1 except 'users_config' rows
-     * that have a matching Configuration entry by Name.
-     */
-    @Query("UPDATE Query_param SET Temp = 1 WHERE Query_param.ID NOT IN (\n" +
-            "    SELECT p1.ID FROM Query_param as p1\n" +
-            "    JOIN Configuration as c ON c.Type = p1.Configuration AND p1.Name = c.Name\n" +
-            "    WHERE Configuration = 'users_config')")
+    @Query("UPDATE Query_param SET Type = 'Temp' WHERE Table_name = 'Users_config' AND Type = 'Filter'")
     void FilterToTempUsersConfig();
 
 
 
-    @Query("UPDATE Query_param SET Temp = 0 WHERE Configuration = :config")
-    void UpdateSavedToFilter(String config);
+    @Query("UPDATE Query_param SET Type = 'Filter' WHERE Table_name = :table AND Type = 'Saved'")
+    void UpdateSavedToFilter(String table);
 
-    @Query("UPDATE Query_param SET Temp = 0 WHERE Configuration = 'users_config'")
+    @Query("UPDATE Query_param SET Type = 'Filter' WHERE Table_name = 'Users_config' AND Type = 'Temp'")
     void Save_FilterUsersConfig();
 
     /**
-     * Resets Value to DefaultValue for every row of the configuration. Temp is left unchanged.
+     * Turns the table's Temp rows into Filter rows.
      */
-    @Query("UPDATE Query_param SET Value = Query_param.DefaultValue WHERE Configuration = :config")
-    void UpdateTempToFilter(String config);
+    @Query("UPDATE Query_param SET Type = 'Filter' WHERE Table_name = :table AND Type = 'Temp'")
+    void UpdateTempToFilter(String table);
 
     //--------- RAW Query ------------
 
     @RawQuery
     List<Item_filter_chip_list> getListQuery(SupportSQLiteQuery query);
 
-    //--------- delete by configuration ------------
+    //--------- delete by table ------------
 
-    @Query("DELETE FROM Query_param Where Configuration = 'CPU'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'CPU'")
     void deleteQuery_paramCPU();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'motherboard'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'Motherboard'")
     void deleteQuery_paramMotherboard();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'HDD'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'Data_storage'")
     void deleteQuery_paramData_storage();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'SSD_161'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'SSD_M2'")
     void deleteQuery_paramSSD_M2();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'Cooling_system'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'Cooling_system'")
     void deleteQuery_paramCooling_system();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'video_card'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'Video_card'")
     void deleteQuery_paramVideo_card();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'power_supply'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'Power_Supply'")
     void deleteQuery_paramPower_Supply();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'Body'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'Body'")
     void deleteQuery_paramBody();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'Sound_card'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'Sound_card'")
     void deleteQuery_paramSound_card();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'OC'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'OC'")
     void deleteQuery_paramOC();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'RAM'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'RAM'")
     void deleteQuery_paramRAM();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'SSD_25'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'SSD'")
     void deleteQuery_paramSSD();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'Optical_drive'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'Optical_drive'")
     void deleteQuery_paramOptical_drive();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'keyboard'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'keyboard'")
     void deleteQuery_paramkeyboard();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'mouse'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'Mouse'")
     void deleteQuery_paramMouse();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'monitor'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'Monitor'")
     void deleteQuery_paramMonitor();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'fans'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'Fans'")
     void deleteQuery_paramFans();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'Water_cooling'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'Water_cooling'")
     void deleteQuery_paramWater_cooling();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'headphones'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'Headphones'")
     void deleteQuery_paramHeadphones();
 
-    @Query("DELETE FROM Query_param Where Configuration = 'speakers'")
+    @Query("DELETE FROM Query_param WHERE Table_name = 'speakers'")
     void deleteQuery_paramspeakers();
 }

@@ -527,7 +527,7 @@ public final class Query_param_DAO_Impl implements Query_param_DAO {
   }
 
   @Override
-  public void DeleteQuery_paramUsers_configFilter() {
+  public void deleteQuery_paramUsers_configFilter() {
     __db.assertNotSuspendingTransaction();
     // No binding is needed: the statement has no placeholders, and the shared instance can be
     // reused as is.
@@ -543,7 +543,7 @@ public final class Query_param_DAO_Impl implements Query_param_DAO {
   }
 
   @Override
-  public void DeleteQuery_paramUsers_configLike(final String param) {
+  public void deleteQuery_paramUsers_configLike(final String param) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteQuery_paramUsers_configLike.acquire();
     int _argIndex = 1;

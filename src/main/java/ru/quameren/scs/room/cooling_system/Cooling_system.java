@@ -1,7 +1,6 @@
 package ru.quameren.scs.room.cooling_system;
 
 import androidx.room.Entity;
-import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
@@ -34,10 +33,8 @@ public class Cooling_system {
     private String Width, Length, Weight, Image, Dop_image;
 
     /**
-     * Not persisted, so the flag lives only on this in-memory object. It is lost whenever the row
-     * is reloaded from the database.
+     * Stored as INTEGER 0 or 1: the part is marked for comparison.
      */
-    @Ignore
     private boolean Comparison;
 
     /**
@@ -49,7 +46,7 @@ public class Cooling_system {
     }
 
     /**
-     * Transient selection state, never read from or written to the table.
+     * The Comparison column as read with the row.
      */
     public boolean isComparison() {
         return Comparison;

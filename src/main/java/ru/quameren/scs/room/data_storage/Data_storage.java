@@ -1,7 +1,6 @@
 package ru.quameren.scs.room.data_storage;
 
 import androidx.room.Entity;
-import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
@@ -43,7 +42,7 @@ public class Data_storage {
     private String Length;
     private String Thickness;
     private String Weight;
-    @Ignore private boolean Comparison = false;
+    private boolean Comparison = false;
 
     public boolean isComparison() {
         return Comparison;

@@ -1,7 +1,6 @@
 package ru.quameren.scs.room.fans;
 
 import androidx.room.Entity;
-import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
@@ -58,7 +57,7 @@ public class Fans {
     private String Equipment;
     private String Image;
     private String Dop_image;
-    @Ignore private boolean Comparison = false;
+    private boolean Comparison = false;
 
     public boolean isComparison() {
         return Comparison;

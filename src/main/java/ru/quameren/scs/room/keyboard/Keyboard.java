@@ -1,7 +1,6 @@
 package ru.quameren.scs.room.keyboard;
 
 import androidx.room.Entity;
-import androidx.room.Ignore;
 
 /**
  * Room maps each persisted field to a column of the same name, so renaming a field renames its
@@ -9,9 +8,7 @@ import androidx.room.Ignore;
  */
 @Entity(tableName = "Keyboard", primaryKeys = {"ID"})
 public class Keyboard {
-    // Kept out of the table, so every Keyboard loaded from the database starts with this flag
-    // false, and setting it is never written back.
-    @Ignore
+    // Stored as INTEGER 0 or 1: the keyboard is marked for comparison.
     private boolean Comparison = false;
 
     public boolean isComparison() {

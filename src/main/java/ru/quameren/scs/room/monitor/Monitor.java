@@ -1,7 +1,6 @@
 package ru.quameren.scs.room.monitor;
 
 import androidx.room.Entity;
-import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
@@ -11,11 +10,10 @@ import androidx.room.PrimaryKey;
  */
 @Entity(tableName = "Monitor")
 public class Monitor {
-    @Ignore
     private boolean Comparison = false;
 
     /**
-     * Reports only the in-memory flag; it never reflects anything stored.
+     * The Comparison column as read with the row.
      */
     public boolean isComparison() {
         return Comparison;

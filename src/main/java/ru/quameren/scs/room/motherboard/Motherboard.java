@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-@Entity (tableName = "MATERINSKAYA_PLATA")
+@Entity (tableName = "Motherboard")
 public class Motherboard {
     // With autoGenerate and a primitive long, an ID of 0 on insert is treated as unset, and SQLite
     // assigns the next rowid. A nonzero ID is written as given.

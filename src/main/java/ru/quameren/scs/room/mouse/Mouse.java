@@ -1,9 +1,13 @@
 package ru.quameren.scs.room.mouse;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * One mouse model as kept in the Mouse table. Every field has a plain getter and setter with no
  * checks, so null or any text passes through unchanged.
  */
+@Entity
 public class Mouse
 {
 
@@ -12,6 +16,7 @@ public class Mouse
      * Row key. Mouse_DAO looks rows up by it, and its queries return at most one row because of
      * LIMIT 1.
      */
+    @PrimaryKey
     private long ID;
     private String Model;
     private String Link;

@@ -2,7 +2,6 @@ package ru.quameren.scs.room.power_supply;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
-import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 @Entity(tableName = "Power_Supply")
@@ -77,18 +76,17 @@ public class Power_Supply {
     private int Video_card_power_connectors_16pin;
     private String Link;
 
-    @Ignore
     private boolean Comparison = false;
 
     /**
-     * Returns in-memory state only; reflects nothing stored in the database.
+     * The Comparison column as read with the row.
      */
     public boolean isComparison() {
         return Comparison;
     }
 
     /**
-     * Changes only this object; calling update afterwards does not persist the flag.
+     * Changes only this object until it is written back through update.
      */
     public void setComparison(boolean comparison) {
         Comparison = comparison;

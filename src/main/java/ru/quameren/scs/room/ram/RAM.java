@@ -1,51 +1,22 @@
 package ru.quameren.scs.room.ram;
 
 import androidx.room.Entity;
-import androidx.room.ForeignKey;
-import androidx.room.Ignore;
 import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
-import ru.quameren.scs.room.manufacturer.Manufacturer;
-
 /**
- * Deleting a Manufacturer row or any RAM_description row also deletes every RAM row that points at
- * it. All nine description columns point at the same table, so one removed description row can
- * delete modules through any of them. A second row with an existing Model breaks the unique index.
+ * The description columns hold plain text as the server sends it. A second row with an existing
+ * Model breaks the unique index.
  */
 @Entity(tableName = "RAM",
-        indices = {@Index(value = {"Model"}, unique = true)},
-        foreignKeys = {
-                @ForeignKey(entity = Manufacturer.class,
-                        parentColumns = "ID", childColumns = "Manufacturer", onDelete = ForeignKey.CASCADE),
-                @ForeignKey(entity = RAM_description.class, parentColumns = "ID", childColumns = "Form_factor",
-                        onDelete = ForeignKey.CASCADE),
-                @ForeignKey(entity = RAM_description.class, parentColumns = "ID", childColumns = "Memory_type",
-                        onDelete = ForeignKey.CASCADE),
-                @ForeignKey(entity = RAM_description.class, parentColumns = "ID", childColumns = "Register_Memory",
-                        onDelete = ForeignKey.CASCADE),
-                @ForeignKey(entity = RAM_description.class, parentColumns = "ID", childColumns = "ECC_memory",
-                        onDelete = ForeignKey.CASCADE),
-                @ForeignKey(entity = RAM_description.class, parentColumns = "ID", childColumns = "Intel_XMP_profiles",
-                        onDelete = ForeignKey.CASCADE),
-                @ForeignKey(entity = RAM_description.class, parentColumns = "ID", childColumns = "Presence_radiator",
-                        onDelete = ForeignKey.CASCADE),
-                @ForeignKey(entity = RAM_description.class, parentColumns = "ID", childColumns = "Backlight",
-                        onDelete = ForeignKey.CASCADE),
-                @ForeignKey(entity = RAM_description.class, parentColumns = "ID", childColumns = "Low_profile",
-                        onDelete = ForeignKey.CASCADE),
-                @ForeignKey(entity = RAM_description.class, parentColumns = "ID", childColumns = "Supply_voltage",
-                        onDelete = ForeignKey.CASCADE)})
+        indices = {@Index(value = {"Model"}, unique = true)})
 public class RAM {
-    // Not stored, so every row read back from the database starts with this false.
-    @Ignore
+    // Stored as INTEGER 0 or 1: the module is marked for comparison.
     private boolean Comparison = false;
     // With autoGenerate, an ID of 0 on insert lets SQLite assign a new one.
     @PrimaryKey(autoGenerate = true)
     private long ID;
     private String Model;
-    // Holds the value matched against Manufacturer.ID. Inside this class a bare Manufacturer in an
-    // expression means this field, not the imported type.
     private String Manufacturer;
     // форм-фактор
     private String Form_factor;
@@ -62,8 +33,6 @@ public class RAM {
     private String Backlight;
     //Поддержка памяти с ECC
     private String ECC_memory;
-    // Like the other description columns, this must hold an ID that exists in RAM_description, or
-    // the insert fails the foreign key check.
     private String Low_profile;
     //Напряжение внутреннего источника питания
     private String Supply_voltage;
@@ -86,16 +55,11 @@ public class RAM {
 
 
 
-    // Stored, unlike Dop_image and Link below.
     private String Image;
-    // Not stored. Dop_image and Link are null on every object read from the database until set in
-    // memory.
-    @Ignore
     private String Dop_image;
-    @Ignore
     private String Link;
 
-    // This flag lives only in memory and is lost when the object is reloaded.
+    // The Comparison column, read back with the row.
     public boolean isComparison() {
         return Comparison;
     }

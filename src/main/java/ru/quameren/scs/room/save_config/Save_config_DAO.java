@@ -31,61 +31,18 @@ public interface Save_config_DAO {
     LiveData<Save_config> getSave_configByID(long id);
 
     /**
-     * Left joins keep a configuration even when a slot id has no matching item, and that item's
-     * price column is then null. There is one row per configuration, in no set order.
+     * One row per saved build with the columns ITEM_saved_config holds, in no set order.
      */
-    @Query(value = "select Save_config.ID as id, title, Count_component, Total_price, Pc_item.Price as Pc_price, CPU_item.Price as CPU_price," +
-            "GPU_item.Price as GPU_price, RAM_item.Price as RAM_price, Motherboard_item.Price as Motherboard_price, SSD_item.Price as SSD_Price, " +
-            "HDD_item.Price as HDD_Price, Cooler_item.Price as Cooler_price, Monitor_item.Price as Monitor_price, Keyboard_item.Price as Keyboard_price," +
-            "Mouse_item.Price as Mouse_price from Save_config " +
-            "left join Pc_item on Pc_item.ID = Save_config.Pc_id " +
-            "left join CPU_item on CPU_item.ID = Save_config.CPU_id " +
-            "left join GPU_item on GPU_item.ID = Save_config.GPU_id " +
-            "left join RAM_item on RAM_item.ID = Save_config.RAM_id " +
-            "left join Motherboard_item on Motherboard_item.ID = Save_config.Motherboard_id " +
-            "left join SSD_item on SSD_item.ID = Save_config.SSD_id " +
-            "left join HDD_item on HDD_item.ID = Save_config.HDD_id " +
-            "left join Cooler_item on Cooler_item.ID = Save_config.Cooler_id " +
-            "left join Monitor_item on Monitor_item.ID = Save_config.Monitor_id " +
-            "left join Keyboard_item on Keyboard_item.ID = Save_config.Keyboard_id " +
-            "left join Mouse_item on Mouse_item.ID = Save_config.Mouse_id")
+    @Query(value = "select ID, Name_config, Description_config, Image_Body, Price_config from Save_config")
     LiveData<List<ITEM_saved_config>> getListSave_configLive_data();
 
     /**
-     * Same joins as the list query, but sorted by Total_price from highest to lowest.
+     * Every saved build, sorted by Price_config from highest to lowest.
      */
-    @Query(value = "select Save_config.ID as id, title, Count_component, Total_price, Pc_item.Price as Pc_price, CPU_item.Price as CPU_price," +
-            "GPU_item.Price as GPU_price, RAM_item.Price as RAM_price, Motherboard_item.Price as Motherboard_price, SSD_item.Price as SSD_Price, " +
-            "HDD_item.Price as HDD_Price, Cooler_item.Price as Cooler_price, Monitor_item.Price as Monitor_price, Keyboard_item.Price as Keyboard_price," +
-            "Mouse_item.Price as Mouse_price from Save_config " +
-            "left join Pc_item on Pc_item.ID = Save_config.Pc_id " +
-            "left join CPU_item on CPU_item.ID = Save_config.CPU_id " +
-            "left join GPU_item on GPU_item.ID = Save_config.GPU_id " +
-            "left join RAM_item on RAM_item.ID = Save_config.RAM_id " +
-            "left join Motherboard_item on Motherboard_item.ID = Save_config.Motherboard_id " +
-            "left join SSD_item on SSD_item.ID = Save_config.SSD_id " +
-            "left join HDD_item on HDD_item.ID = Save_config.HDD_id " +
-            "left join Cooler_item on Cooler_item.ID = Save_config.Cooler_id " +
-            "left join Monitor_item on Monitor_item.ID = Save_config.Monitor_id " +
-            "left join Keyboard_item on Keyboard_item.ID = Save_config.Keyboard_id " +
-            "left join Mouse_item on Mouse_item.ID = Save_config.Mouse_id order by Total_price desc")
+    @Query(value = "select * from Save_config order by Price_config desc")
     List<Save_config> getListSave_configID();
 
-    @Query(value = "select Save_config.ID as id, title, Count_component, Total_price, Pc_item.Price as Pc_price, CPU_item.Price as CPU_price," +
-            "GPU_item.Price as GPU_price, RAM_item.Price as RAM_price, Motherboard_item.Price as Motherboard_price, SSD_item.Price as SSD_Price, " +
-            "HDD_item.Price as HDD_Price, Cooler_item.Price as Cooler_price, Monitor_item.Price as Monitor_price, Keyboard_item.Price as Keyboard_price," +
-            "Mouse_item.Price as Mouse_price from Save_config " +
-            "left join Pc_item on Pc_item.ID = Save_config.Pc_id " +
-            "left join CPU_item on CPU_item.ID = Save_config.CPU_id " +
-            "left join GPU_item on GPU_item.ID = Save_config.GPU_id " +
-            "left join RAM_item on RAM_item.ID = Save_config.RAM_id " +
-            "left join Motherboard_item on Motherboard_item.ID = Save_config.Motherboard_id " +
-            "left join SSD_item on SSD_item.ID = Save_config.SSD_id " +
-            "left join HDD_item on HDD_item.ID = Save_config.HDD_id " +
-            "left join Cooler_item on Cooler_item.ID = Save_config.Cooler_id " +
-            "left join Monitor_item on Monitor_item.ID = Save_config.Monitor_id " +
-            "left join Keyboard_item on Keyboard_item.ID = Save_config.Keyboard_id " +
-            "left join Mouse_item on Mouse_item.ID = Save_config.Mouse_id WHERE Save_config.ID = :id")
+    @Query(value = "select * from Save_config WHERE ID = :id")
     Save_config getSave_configID(long id);
 
     /**
@@ -95,17 +52,25 @@ public interface Save_config_DAO {
     void delete(Long id);
 
     /**
-     * Both subqueries use INNER JOIN with GROUP BY, so a configuration with no Selected_component
-     * rows gets NULL in both columns, not 0. Null prices count as 0 in the sum: prices 500, null
-     * and 300 give Count_component 3 and Total_price 800.
+     * Recomputes Price_config of one saved build from its own slots, each counted slot multiplied
+     * by its count.
      */
-    @Query("UPDATE Save_config SET Count_component = (select count(*)  from Save_config as t INNER JOIN Selected_component ON Selected_component.Save_config_id = t.ID WHERE t.ID = :id GROUP BY t.ID), Total_price = (select sum(IFNULL(Selected_component.Price,0))  from Save_config as t INNER JOIN Selected_component ON Selected_component.Save_config_id = t.ID WHERE t.ID = :id GROUP BY t.ID) WHERE Save_config.ID = :id")
+    @Query("UPDATE Save_config SET Price_config = " +
+            "Price_Body + Price_Cooling_system + Price_CPU + Price_Motherboard + " +
+            "Price_Optical_drive + Price_Power_supply + Price_Sound_card + Price_Water_cooling + " +
+            "Price_speakers + Price_OC + Price_Mouse + Price_keyboard + " +
+            "Price_Headphones + Price_Data_storage_1 * Count_Data_storage_1 + Price_Data_storage_2 * Count_Data_storage_2 + Price_Data_storage_3 * Count_Data_storage_3 + " +
+            "Price_RAM * Count_RAM + Price_SSD_1 * Count_SSD_1 + Price_SSD_2 * Count_SSD_2 + Price_SSD_3 * Count_SSD_3 + " +
+            "Price_SSD_M2_1 * Count_SSD_M2_1 + Price_SSD_M2_2 * Count_SSD_M2_2 + Price_SSD_M2_3 * Count_SSD_M2_3 + Price_Video_card * Count_Video_card + " +
+            "Price_Fans_1 * Count_Fans_1 + Price_Fans_2 * Count_Fans_2 + Price_Fans_3 * Count_Fans_3 + Price_Monitor_1 * Count_Monitor_1 + " +
+            "Price_Monitor_2 * Count_Monitor_2 + Price_Monitor_3 * Count_Monitor_3 WHERE ID = :id")
     void Update_sum(long id);
 
     /**
-     * IS 1 is SQL IS, so rows whose Comparison is NULL are not counted.
+     * 1 while the saved build is marked for comparison, else 0. IS 1 is SQL IS, so a NULL
+     * Comparison is not counted.
      */
-    @Query("SELECT COUNT(ID) FROM Selected_component WHERE Save_config_id = :id and Comparison is 1")
+    @Query("SELECT COUNT(ID) FROM Save_config WHERE ID = :id and Comparison is 1")
     LiveData<Integer> getInfoComparison(long id);
 
     /**

@@ -1,14 +1,13 @@
 package ru.quameren.scs.room.sound_card;
 
 import androidx.room.Entity;
-import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
- * Room entity stored in table SC_t, not Sound_card, so every query on this type must name SC_t.
+ * Room entity stored in table Sound_card, the name every query on this type uses.
  * Each private field maps to a column of the same name through its getter and setter pair.
  */
-@Entity(tableName = "SC_t")
+@Entity(tableName = "Sound_card")
 public class Sound_card {
 
 
@@ -59,10 +58,8 @@ public class Sound_card {
     private String Dop_image;
 
     /**
-     * Not a column. It is false on every loaded object, and a value set here is lost after saving
-     * and reloading.
+     * Stored as INTEGER 0 or 1: the card is marked for comparison.
      */
-    @Ignore
     private boolean Comparison = false;
 
     public boolean isComparison() {

@@ -1,7 +1,6 @@
 package ru.quameren.scs.room.speakers;
 
 import androidx.room.Entity;
-import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
@@ -97,10 +96,8 @@ public class Speakers {
     private String Amplifier_Connectors;
     
     /**
-     * Not persisted. Every object loaded from the database starts with false, and the flag is lost
-     * whenever the row is reloaded.
+     * Stored as INTEGER 0 or 1: the speakers are marked for comparison.
      */
-    @Ignore
     private boolean Comparison = false;
 
     /**

@@ -2,7 +2,6 @@ package ru.quameren.scs.room.ssd;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
-import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
@@ -56,10 +55,8 @@ public class SSD {
     private String Thickness;//Толщина
 
     /**
-     * Not a column: the flag lives only in memory. Every object read from the database starts with
-     * it false, and setting it writes nothing back.
+     * Stored as INTEGER 0 or 1: the drive is marked for comparison.
      */
-    @Ignore
     private boolean Comparison=false;
 
     public boolean isComparison() {

@@ -2,7 +2,6 @@ package ru.quameren.scs.room.ssd_m2;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
-import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
@@ -48,10 +47,8 @@ public class SSD_M2 {
     private String Additionally;
 
     /**
-     * Not a column: the flag lives only in memory. It is false on every object read from the
-     * database and is never saved.
+     * Stored as INTEGER 0 or 1: the drive is marked for comparison.
      */
-    @Ignore
     private boolean Comparison=false;
 
     public boolean isComparison() {

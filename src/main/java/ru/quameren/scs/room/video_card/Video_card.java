@@ -3,7 +3,6 @@ package ru.quameren.scs.room.video_card;
 import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
-import androidx.room.Ignore;
 import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
@@ -15,9 +14,7 @@ import androidx.room.PrimaryKey;
  */
 @Entity(indices = {@Index(value = {"Model"}, unique = false)},inheritSuperIndices = true)
 public class Video_card {
-    // Not stored: every card loaded from the database starts with false, and the flag lives only
-    // on this in-memory object.
-    @Ignore
+    // Stored as INTEGER 0 or 1: the card is marked for comparison.
     private boolean Comparison = false;
     // IDs are not generated, so the caller must set a distinct ID before insert; an unset ID stays
     // 0. A primitive long can never be null anyway.

@@ -1,12 +1,17 @@
 package ru.quameren.scs.room.water_cooling;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Plain data holder for one liquid-cooling product. Only ID, Price and Number_fans_included are
  * numeric. Every other spec, including sizes, speeds and noise levels, is stored as text, so
  * nothing here compares or sorts those specs by value.
  */
+@Entity
 public class Water_cooling {
 
+    @PrimaryKey
     private long ID;
     private String Model;
     private String Link;

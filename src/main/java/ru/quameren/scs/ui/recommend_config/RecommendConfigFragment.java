@@ -55,10 +55,10 @@ public class RecommendConfigFragment extends Fragment {
                 // through to code 4.
                 if(item.getItemId() == R.id.date_asc){
                     drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_but_sort_asc);
-                    viewModel.setSort(1);
+                    viewModel.setSort(2);
                 }else if(item.getItemId() == R.id.date_desc){
                     drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_but_sort_desc);
-                    viewModel.setSort(2);
+                    viewModel.setSort(1);
                 }else if(item.getItemId() == R.id.price_asc){
                     drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_but_sort_asc);
                     viewModel.setSort(3);

@@ -513,7 +513,8 @@ public class Fragment_info_table extends Fragment {
                 StringBuilder stringBuilder=new StringBuilder();
                 if(power_supply.getVideo_card_power_connectors_6pin()==0
                         && power_supply.getVideo_card_power_connectors_8pin()==0
-                        && power_supply.getVideo_card_power_connectors_6_plus_2pin()==0){
+                        && power_supply.getVideo_card_power_connectors_6_plus_2pin()==0
+                        && power_supply.getVideo_card_power_connectors_16pin()==0){
                     stringBuilder.append("нет");
                 }
                 else{

@@ -229,7 +229,7 @@ public class Select_item_Fragment extends Fragment {
 
         // Restore the search text from the stored Model search parameter
         Thread thread = new Thread(() -> {
-            Query_param search_model = App.getInstance().getDatabase().query_param_dao().FoundSearch(Table_name, "%" + "Model" + " like%");
+            Query_param search_model = App.getInstance().getDatabase().query_param_dao().FoundSearch(Table_name.replace("_1", "").replace("_2", "").replace("_3", ""), "%" + "Model" + " like%");
 
             String res_editor;
 

@@ -43,8 +43,7 @@ public class Work_get_comparison_list extends Worker {
         list.add(new Tag_item("Body", getCount("Body")));
         list.add(new Tag_item("Data_storage", getCount("Data_storage")));
         list.add(new Tag_item("SSD", getCount("SSD")));
-        // The label and the table name differ here; only the second argument reaches the SQL.
-        list.add(new Tag_item("SSD M.2", getCount("SSD_M2")));
+        list.add(new Tag_item("SSD_M2", getCount("SSD_M2")));
         list.add(new Tag_item("Sound_card", getCount("Sound_card")));
         list.add(new Tag_item("Optical_drive", getCount("Optical_drive")));
         list.add(new Tag_item("Water_cooling", getCount("Water_cooling")));

@@ -8,7 +8,7 @@ import java.util.List;
 
 import ru.quameren.scs.room.App;
 import ru.quameren.scs.room.Database;
-import ru.quameren.scs.room.message_news.News_update;
+import ru.quameren.scs.room.News_update.News_update;
 
 /**
  * Holds the news list. The first getValue() call creates the LiveData and starts the first load.

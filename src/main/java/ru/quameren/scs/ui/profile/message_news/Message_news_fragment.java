@@ -21,7 +21,7 @@ import java.util.List;
 import ru.quameren.scs.R;
 import ru.quameren.scs.room.App;
 import ru.quameren.scs.room.Database;
-import ru.quameren.scs.room.message_news.News_update;
+import ru.quameren.scs.room.News_update.News_update;
 import ru.quameren.scs.work.load_info;
 
 /**

@@ -14,7 +14,7 @@ import com.yandex.mobile.ads.common.AdRequest;
 
 import ru.quameren.scs.databinding.FragmentMessagePostBinding;
 import ru.quameren.scs.room.App;
-import ru.quameren.scs.room.message_news.News_update;
+import ru.quameren.scs.room.News_update.News_update;
 
 /**
  * Shows one news post, chosen by ID_POST in the arguments, together with a banner ad.

@@ -225,18 +225,13 @@ public class FilterMethods extends Fragment {
     }
 
     /**
-     * Runs the same steps as SavedFilter.
+     * Drops the table's "Temp" params and turns the "Saved" copies back into "Filter".
      */
     protected void RestoredFilter(String table_name) {
         Thread thread = new Thread(() -> {
             Database db = App.getInstance().getDatabase();
             db.query_param_dao().deleteQuery_param(table_name, "Temp");
-            db.query_param_dao().UpdateFilterToTemp(table_name);
-            for (Query_param i : db.query_param_dao().getFilterList(table_name, "Temp")) {
-                i.setID(0L);
-                i.setType("Saved");
-                db.query_param_dao().insert(i);
-            }
+            db.query_param_dao().UpdateSavedToFilter(table_name);
         });
 
         thread.start();

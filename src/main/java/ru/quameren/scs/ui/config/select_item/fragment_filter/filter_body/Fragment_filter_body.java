@@ -93,11 +93,11 @@ public class Fragment_filter_body extends FilterMethods implements MenuProvider 
 
         binding.ManufacturerAll.setOnClickListener((v) -> MoveToSelect(v, "Manufacturer", "Body", List_Manufacturer));
         binding.BPAll.setOnClickListener((v) -> MoveToSelect(v, "Built_in_power_supply", "Body", List_BP));
-        binding.BPAlignAll.setOnClickListener((v) -> MoveToSelect(v, "Power_supply_placement", "Body", List_BP));
-        binding.FansIncludedAll.setOnClickListener((v) -> MoveToSelect(v, "Fans_included", "Body", List_BP));
-        binding.FrameSizeAll.setOnClickListener((v) -> MoveToSelect(v, "Frame_size", "Body", List_BP));
-        binding.FormFactorAll.setOnClickListener((v) -> MoveToSelect(v, "Form_Factor_Compatible_Boards", "Body", List_BP));
-        binding.MainColorAll.setOnClickListener((v) -> MoveToSelect(v, "Main_color", "Body", List_BP));
+        binding.BPAlignAll.setOnClickListener((v) -> MoveToSelect(v, "Power_supply_placement", "Body", List_BP_align));
+        binding.FansIncludedAll.setOnClickListener((v) -> MoveToSelect(v, "Fans_included", "Body", List_Fans_included));
+        binding.FrameSizeAll.setOnClickListener((v) -> MoveToSelect(v, "Frame_size", "Body", List_Frame_size));
+        binding.FormFactorAll.setOnClickListener((v) -> MoveToSelect(v, "Form_Factor_Compatible_Boards", "Body", List_Form_factor));
+        binding.MainColorAll.setOnClickListener((v) -> MoveToSelect(v, "Main_color", "Body", List_Main_color));
 
         PriceWatchMax = new TextWatcher() {
             @Override

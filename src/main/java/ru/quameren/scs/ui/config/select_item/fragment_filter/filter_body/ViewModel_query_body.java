@@ -67,8 +67,7 @@ public class ViewModel_query_body extends ViewModelTotal {
 
     LiveData<Item_view> getViewBP() {
         if (ViewBP == null) {
-            // Loaded with Load_itemLong here, while ChangeParam reloads it with Load_item.
-            Load_itemLong("Built_in_power_supply", ViewBP = new MutableLiveData<>());
+            Load_item("Built_in_power_supply", ViewBP = new MutableLiveData<>());
         }
         return ViewBP;
     }

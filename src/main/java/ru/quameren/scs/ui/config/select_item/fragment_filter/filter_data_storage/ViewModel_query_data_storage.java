@@ -85,7 +85,7 @@ public class ViewModel_query_data_storage extends ViewModelTotal {
     LiveData<Item_view> getViewPurpose() {
         if (ViewPurpose == null) {
             ViewPurpose = new MutableLiveData<>();
-            Load_itemLong("Purpose", ViewPurpose);
+            Load_item("Purpose", ViewPurpose);
         }
         return ViewPurpose;
     }

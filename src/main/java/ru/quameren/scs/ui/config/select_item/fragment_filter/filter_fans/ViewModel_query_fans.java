@@ -85,7 +85,7 @@ public class ViewModel_query_fans extends ViewModelTotal {
     LiveData<Item_view> getViewNumber_fans() {
         if (ViewNumber_fans == null) {
             ViewNumber_fans = new MutableLiveData<>();
-            Load_item("Number_fans", ViewNumber_fans);
+            Load_item("Number_fans", ViewNumber_fans, " шт");
         }
         return ViewNumber_fans;
     }

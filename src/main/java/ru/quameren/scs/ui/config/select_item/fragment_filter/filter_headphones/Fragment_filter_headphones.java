@@ -225,7 +225,7 @@ public class Fragment_filter_headphones extends FilterMethods implements MenuPro
         HeadphoneManufacturerChipListener =(group, checkedId) -> mViewModel.ChangeParamList(getListSelectChip(group, checkedId),"Manufacturer");
         HeadphoneColorChipListener =(group, checkedId) -> mViewModel.ChangeParamList(getListSelectChip(group, checkedId),"Headphone_color");
         HeadphoneSignalTransmissionChipListener =(group, checkedId) -> mViewModel.ChangeParamList(getListSelectChip(group, checkedId),"Signal_transmission_method");
-        HeadphoneTypeChipListener =(group, checkedId) -> mViewModel.ChangeParamList(getListSelectChip(group, checkedId),"Type");
+        HeadphoneTypeChipListener =(group, checkedId) -> mViewModel.ChangeParamList(getListSelectChip(group, checkedId),"type");
         HeadphoneTypeConstructionChipListener =(group, checkedId) -> mViewModel.ChangeParamList(getListSelectChip(group, checkedId),"Type_construction");
         HeadphoneSoundSchemeFormatChipListener =(group, checkedId) -> mViewModel.ChangeParamList(getListSelectChip(group, checkedId),"Sound_scheme_format");
         HeadphoneFunctionChipListener =(group, checkedId) -> mViewModel.ChangeParamList(getListSelectChip(group, checkedId),"Headset_function");

@@ -71,7 +71,7 @@ public class ViewModel_query_headphones extends ViewModelTotal {
     LiveData<Item_view> getViewType() {
         if (ViewType == null){
             ViewType = new MutableLiveData<>();
-            Load_item("Type", ViewType);
+            Load_item("type", ViewType);
         }
         return ViewType;
     }

@@ -77,7 +77,7 @@ public class ViewModel_query_motherboard extends ViewModelTotal {
 
     LiveData<Item_view> getViewSocket() {
         if(ViewSocket==null){
-            Load_itemLong("Socket",ViewSocket = new MutableLiveData<>());
+            Load_item("Socket",ViewSocket = new MutableLiveData<>());
         }
         return ViewSocket;
     }

@@ -89,7 +89,7 @@ public class ViewModel_query_mouse extends ViewModelTotal {
     LiveData<Item_view> getViewTotal_number_buttons() {
         if (ViewTotal_number_buttons == null) {
             ViewTotal_number_buttons = new MutableLiveData<>();
-            Load_item("Total_number_buttons", ViewTotal_number_buttons);
+            Load_item("Total_number_buttons", ViewTotal_number_buttons, " шт");
 
         }
         return ViewTotal_number_buttons;

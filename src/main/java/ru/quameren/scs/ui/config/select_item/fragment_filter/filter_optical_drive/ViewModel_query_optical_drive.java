@@ -60,7 +60,7 @@ public class ViewModel_query_optical_drive extends ViewModelTotal {
     LiveData<Item_view> getViewType() {
         if (ViewType == null) {
             ViewType = new MutableLiveData<>();
-            Load_itemLong("Drive_type", ViewType);
+            Load_item("Drive_type", ViewType);
         }
         return ViewType;
     }

@@ -81,7 +81,7 @@ public class ViewModel_query_power_supply extends ViewModelTotal {
     LiveData<Item_view> getViewCertificate_80_PLUS() {
         if (ViewCertificate_80_PLUS == null) {
             ViewCertificate_80_PLUS = new MutableLiveData<>();
-            Load_itemLong("Certificate_80_PLUS", ViewCertificate_80_PLUS);
+            Load_item("Certificate_80_PLUS", ViewCertificate_80_PLUS);
         }
         return ViewCertificate_80_PLUS;
     }

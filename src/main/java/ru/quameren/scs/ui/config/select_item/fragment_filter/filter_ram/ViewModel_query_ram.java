@@ -66,7 +66,7 @@ public class ViewModel_query_ram extends ViewModelTotal {
     LiveData<Item_view> getViewCount_module(){
         if (ViewCount_modul == null) {
             ViewCount_modul = new MutableLiveData<>();
-            Load_item("Number_modules_included", ViewCount_modul);
+            Load_item("Number_modules_included", ViewCount_modul," шт");
         }
         return ViewCount_modul;
     }
@@ -80,7 +80,7 @@ public class ViewModel_query_ram extends ViewModelTotal {
     LiveData<Item_view> getViewVolume_one_module(){
         if (ViewVolume_one_modul == null) {
             ViewVolume_one_modul = new MutableLiveData<>();
-            Load_item("Volume_one_memory_module", ViewVolume_one_modul);
+            Load_item("Volume_one_memory_module", ViewVolume_one_modul," ГБ");
         }
         return ViewVolume_one_modul;
     }

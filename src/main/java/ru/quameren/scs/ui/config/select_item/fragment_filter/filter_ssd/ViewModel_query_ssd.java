@@ -54,7 +54,7 @@ public class ViewModel_query_ssd extends ViewModelTotal {
     LiveData<Item_view> getViewInterface() {
         if (ViewInterface == null) {
             ViewInterface = new MutableLiveData<>();
-            Load_itemLong("Physical_interface", ViewInterface);
+            Load_item("Physical_interface", ViewInterface);
         }
         return ViewInterface;
     }

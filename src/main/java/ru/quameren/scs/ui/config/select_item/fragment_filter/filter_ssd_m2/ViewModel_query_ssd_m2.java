@@ -70,7 +70,7 @@ public class ViewModel_query_ssd_m2 extends ViewModelTotal {
     LiveData<Item_view> getViewInterface() {
         if (ViewInterface == null) {
             ViewInterface = new MutableLiveData<>();
-            Load_itemLong("Interface", ViewInterface);
+            Load_item("Interface", ViewInterface);
         }
         return ViewInterface;
     }

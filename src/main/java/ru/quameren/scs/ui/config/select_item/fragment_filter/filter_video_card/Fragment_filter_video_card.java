@@ -422,22 +422,22 @@ public class Fragment_filter_video_card extends FilterMethods implements MenuPro
         });
 
         // Each chip group is rebuilt with its own listener, which is why the listeners are fields.
-        mViewModel.getViewManufacturer().observe(this,(ArrayList<Item_view> item_views )->
+        mViewModel.getViewManufacturer().observe(this,(Item_view item_views )->
                 ChangeViewChipList(item_views, List_Manufacturer,ManufacturerChipListener,requireParentFragment().getLayoutInflater()));
 
-        mViewModel.getViewMemory_bus_width().observe(this,(ArrayList<Item_view> item_views )->
+        mViewModel.getViewMemory_bus_width().observe(this,(Item_view item_views )->
                 ChangeViewChipList(item_views, List_Memory_bus_width,Memory_bus_widthChipListener,requireParentFragment().getLayoutInflater()));
 
-        mViewModel.getViewGraphics_processor().observe(this,(ArrayList<Item_view> item_views )->
+        mViewModel.getViewGraphics_processor().observe(this,(Item_view item_views )->
                 ChangeViewChipList(item_views, List_Graphics_processor,Graphics_processorChipListener,requireParentFragment().getLayoutInflater()));
 
-        mViewModel.getViewType_number_installed_fans().observe(this,(ArrayList<Item_view> item_views )->
+        mViewModel.getViewType_number_installed_fans().observe(this,(Item_view item_views )->
                 ChangeViewChipList(item_views, List_Type_number_installed_fans,Type_number_installed_fansChipListener,requireParentFragment().getLayoutInflater()));
 
-        mViewModel.getViewMultiprocessor_configuration_support().observe(this,(ArrayList<Item_view> item_views )->
+        mViewModel.getViewMultiprocessor_configuration_support().observe(this,(Item_view item_views )->
                 ChangeViewChipList(item_views, List_Multiprocessor_configuration_support,Multiprocessor_configuration_supportChipListener,requireParentFragment().getLayoutInflater()));
 
-        mViewModel.getViewVideo_memory_capacity().observe(this,(ArrayList<Item_view> item_views )->
+        mViewModel.getViewVideo_memory_capacity().observe(this,(Item_view item_views )->
                 ChangeViewChipList(item_views, List_Video_memory_capacity,Video_memory_capacityChipListener,requireParentFragment().getLayoutInflater()));
 
         // Range results update both fields and the slider, with the fields' watchers passed along.

@@ -1,0 +1,22 @@
+package ru.quameren.scs.generated.callback;
+
+/**
+ * A click listener that carries the id of its source. Each binding creates one per click
+ * expression and receives all of them in its single _internalCallbackOnClick, where the source id
+ * tells which expression to run.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
