@@ -2160,10 +2160,10 @@ public class correcting_config_param extends Worker {
         }
 
         // Boards must offer at least as many 3-pin plus 4-pin headers as this count.
-        if(configurator_config.getCount_select_fan() != 0){
+        if(configurator_config.getCount_select_fans() != 0){
             String condition;
             Query_param query_param = new Query_param();
-            condition = "(PIN4_connector + PIN3_connector"   + " >= " + configurator_config.getCount_select_fan() +")";
+            condition = "(PIN4_connector + PIN3_connector"   + " >= " + configurator_config.getCount_select_fans() +")";
             query_param.setTable_name("Motherboard");
             query_param.setType("Config");
             query_param.setParam(condition);

@@ -1531,7 +1531,7 @@ public final class Recommend_config_DAO_Impl extends Recommend_config_DAO {
   @Override
   public LiveData<Recommend_config> getRecommendConfig(final long id) {
     final String _sql = "SELECT * FROM `Recommend_config`  WHERE ID = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     return __db.getInvalidationTracker().createLiveData(new String[]{"recommend_config"}, false, new Callable<Recommend_config>() {
@@ -2455,7 +2455,7 @@ public final class Recommend_config_DAO_Impl extends Recommend_config_DAO {
   @Override
   public Recommend_config getRecommendConfigValue(final long id) {
     final String _sql = "SELECT * FROM `Recommend_config` WHERE ID = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();

@@ -1471,7 +1471,7 @@ public final class Save_config_DAO_Impl implements Save_config_DAO {
   @Override
   public LiveData<Save_config> getSave_configByID(final long id) {
     final String _sql = "select * from Save_config WHERE ID = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     return __db.getInvalidationTracker().createLiveData(new String[]{"save_config"}, false, new Callable<Save_config>() {
@@ -3343,7 +3343,7 @@ public final class Save_config_DAO_Impl implements Save_config_DAO {
   @Override
   public Save_config getSave_configID(final long id) {
     final String _sql = "select * from Save_config WHERE ID = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();

@@ -17,7 +17,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
-import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.After;
@@ -29,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import ru.quameren.scs.MainActivity;
@@ -51,7 +51,9 @@ public class Fragment_info_tableTest {
     public void setUp() throws Throwable {
         Context context = RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(context,
-                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+                // enqueue runs synchronously; workers on a thread of their own, since Room refuses
+                // the main thread (the test's thread under Robolectric)
+                new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
         load_infoTest.awaitSeed(App.getInstance().getDatabase());
         server = load_infoTest.startServer(context, load_infoTest.CATALOGUE);
         load_infoTest.bg(() -> load_infoTest.sync(context));
@@ -82,7 +84,8 @@ public class Fragment_info_tableTest {
         return all.toString();
     }
 
-    private View openInfo(String table, long id) throws InterruptedException {
+    /** Opens the info screen from the configurator and waits for the row's model to show. */
+    private View openInfo(String table, long id, String model) throws InterruptedException {
         Bundle bundle = new Bundle();
         bundle.putString("Table_name", table);
         bundle.putLong("ID_row", id);
@@ -90,18 +93,27 @@ public class Fragment_info_tableTest {
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)
                 .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        await(() -> !texts(root).contains("null") && texts(root).contains("Сокет"));
+        await(() -> texts(root).contains(model));
         return root;
     }
 
     @Test
     public void infoShowsTheModelAndItsValues() throws Exception {
-        String shown = texts(openInfo("CPU", 1));
+        String shown = texts(openInfo("CPU", 1, "AMD Ryzen 5 5600X OEM"));
 
-        assertTrue(shown, shown.contains("AMD Ryzen 5 5600X OEM"));
         assertTrue(shown, shown.contains("AM4"));
         assertTrue(shown, shown.contains("Vermeer"));
         assertTrue(shown, shown.contains("3.7 ГГц"));
+    }
+
+    @Test
+    public void supplyWithOnly16PinShowsIt() throws Exception {
+        App.getInstance().getDatabase().getOpenHelper().getWritableDatabase().execSQL(
+                "UPDATE Power_Supply SET Video_card_power_connectors_6_plus_2pin = 0 WHERE ID = 2");
+
+        String shown = texts(openInfo("Power_Supply", 2, "be quiet! PURE POWER 12 M 850W"));
+
+        assertTrue(shown, shown.contains("16 pin") && !shown.contains("6+2 pin"));
     }
 
     @Test
@@ -109,7 +121,7 @@ public class Fragment_info_tableTest {
         String url = "http://127.0.0.1:" + server.getPort() + "/cpu_back.png";
         App.getInstance().getDatabase().getOpenHelper().getWritableDatabase().execSQL(
                 "UPDATE CPU SET Dop_image = ? WHERE ID = 1", new Object[]{"[{\"image\":\"" + url + "\"}]"});
-        RecyclerView strip = openInfo("CPU", 1).findViewById(R.id.image_recycler_view);
+        RecyclerView strip = openInfo("CPU", 1, "AMD Ryzen 5 5600X OEM").findViewById(R.id.image_recycler_view);
         await(() -> strip.getVisibility() == View.VISIBLE && strip.getChildCount() == 1);
 
         strip.getChildAt(0).performClick();
@@ -122,7 +134,7 @@ public class Fragment_info_tableTest {
 
     @Test
     public void parameterHelpShowsItsDescriptionOrTheFallback() throws Exception {
-        View root = openInfo("CPU", 1);
+        View root = openInfo("CPU", 1, "AMD Ryzen 5 5600X OEM");
 
         root.findViewWithTag("Socket").performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

@@ -63,6 +63,9 @@ public class Config_info_Fragment extends Fragment implements MenuProvider {
                     // The bound config is null until the first emission, so the menu code must
                     // check for null before using it.
                     binding.setConfig(save_config);
+                    // The menu is prepared again only when invalidated, so the comparison check
+                    // follows the stored row.
+                    requireActivity().invalidateMenu();
         });
 
 
@@ -262,6 +265,7 @@ public class Config_info_Fragment extends Fragment implements MenuProvider {
                                     Toast.makeText(requireActivity(), "Сборка добавлена в сравнение", Toast.LENGTH_SHORT).show();
                                     binding.getConfig().setComparison(1);
                                 }
+                                requireActivity().invalidateMenu();
                             }
                         }
                     });
