@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
 import androidx.work.testing.TestListenableWorkerBuilder;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -28,6 +30,7 @@ import java.nio.file.Paths;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -77,6 +80,20 @@ public class load_infoTest {
             }
             return null;
         });
+    }
+
+    /**
+     * The app over a synced catalogue: WorkManager runs its workers on the given executor (Room
+     * refuses the main thread, the test's thread under Robolectric), App has seeded its rows and the
+     * stand-in, started here, has served one sync. Returns the stand-in.
+     */
+    public static ShopServer startSynced(Context context, Executor workers) throws Throwable {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context,
+                new Configuration.Builder().setExecutor(workers).build());
+        awaitSeed(App.getInstance().getDatabase());
+        ShopServer server = startServer(context, CATALOGUE);
+        bg(() -> sync(context));
+        return server;
     }
 
     public static ListenableWorker.Result sync(Context context) {

@@ -20,11 +20,9 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SimpleSQLiteQuery;
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.google.android.material.chip.Chip;
 
@@ -81,11 +79,7 @@ public class ConfiguratorJobsTest {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         Context context = RuntimeEnvironment.getApplication();
         workers = Executors.newSingleThreadExecutor();
-        WorkManagerTestInitHelper.initializeTestWorkManager(context,
-                new Configuration.Builder().setExecutor(workers).build());
-        load_infoTest.awaitSeed(App.getInstance().getDatabase());
-        server = load_infoTest.startServer(context, load_infoTest.CATALOGUE);
-        load_infoTest.bg(() -> load_infoTest.sync(context));
+        server = load_infoTest.startSynced(context, workers);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

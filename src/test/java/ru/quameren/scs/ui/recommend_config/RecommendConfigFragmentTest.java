@@ -15,8 +15,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SimpleSQLiteQuery;
-import androidx.work.Configuration;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,11 +58,7 @@ public class RecommendConfigFragmentTest {
     public void setUp() throws Throwable {
         Context context = RuntimeEnvironment.getApplication();
         workers = Executors.newSingleThreadExecutor();
-        WorkManagerTestInitHelper.initializeTestWorkManager(context,
-                new Configuration.Builder().setExecutor(workers).build());
-        load_infoTest.awaitSeed(App.getInstance().getDatabase());
-        server = load_infoTest.startServer(context, load_infoTest.CATALOGUE);
-        load_infoTest.bg(() -> load_infoTest.sync(context));
+        server = load_infoTest.startSynced(context, workers);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main);
         nav.navigate(R.id.navigation_Recommend_config);

@@ -16,8 +16,6 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Configuration;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,13 +48,7 @@ public class Fragment_info_tableTest {
     @Before
     public void setUp() throws Throwable {
         Context context = RuntimeEnvironment.getApplication();
-        WorkManagerTestInitHelper.initializeTestWorkManager(context,
-                // enqueue runs synchronously; workers on a thread of their own, since Room refuses
-                // the main thread (the test's thread under Robolectric)
-                new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
-        load_infoTest.awaitSeed(App.getInstance().getDatabase());
-        server = load_infoTest.startServer(context, load_infoTest.CATALOGUE);
-        load_infoTest.bg(() -> load_infoTest.sync(context));
+        server = load_infoTest.startSynced(context, Executors.newSingleThreadExecutor());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main);
     }

@@ -15,11 +15,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SimpleSQLiteQuery;
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.testing.TestListenableWorkerBuilder;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,12 +66,8 @@ public class Save_config_FragmentTest {
     public void setUp() throws Throwable {
         Context context = RuntimeEnvironment.getApplication();
         workers = Executors.newSingleThreadExecutor();
-        WorkManagerTestInitHelper.initializeTestWorkManager(context,
-                new Configuration.Builder().setExecutor(workers).build());
+        server = load_infoTest.startSynced(context, workers);
         db = App.getInstance().getDatabase();
-        load_infoTest.awaitSeed(db);
-        server = load_infoTest.startServer(context, load_infoTest.CATALOGUE);
-        load_infoTest.bg(() -> load_infoTest.sync(context));
         saveBuild("Офис");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main);

@@ -14,8 +14,6 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.sqlite.db.SimpleSQLiteQuery;
-import androidx.work.Configuration;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,14 +47,8 @@ public class ComparisonFragmentTest {
     @Before
     public void setUp() throws Throwable {
         Context context = RuntimeEnvironment.getApplication();
-        WorkManagerTestInitHelper.initializeTestWorkManager(context,
-                // enqueue runs synchronously; workers on a thread of their own, since Room refuses
-                // the main thread (the test's thread under Robolectric)
-                new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+        server = load_infoTest.startSynced(context, Executors.newSingleThreadExecutor());
         db = App.getInstance().getDatabase();
-        load_infoTest.awaitSeed(db);
-        server = load_infoTest.startServer(context, load_infoTest.CATALOGUE);
-        load_infoTest.bg(() -> load_infoTest.sync(context));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main);
     }
