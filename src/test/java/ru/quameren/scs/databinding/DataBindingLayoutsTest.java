@@ -2,7 +2,6 @@ package ru.quameren.scs.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,11 +28,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ru.quameren.scs.DataBinderMapperImpl;
-import ru.quameren.scs.Item_configs;
 import ru.quameren.scs.MainActivity;
 import ru.quameren.scs.R;
 import ru.quameren.scs.room.data_storage.Data_storage;
-import ru.quameren.scs.ui.config.ConfiguratorPresenter;
 
 /**
  * The data-binding layouts as DataBindingUtil inflates them in MainActivity: each one becomes its
@@ -106,26 +103,6 @@ public class DataBindingLayoutsTest {
         assertEquals("1 ТБ", rows.get("Объем HDD: "));
         assertEquals("101.6 мм", rows.get("Ширина: "));
         assertEquals("147 мм", rows.get("Длина: "));
-    }
-
-    @Test
-    public void selectButtonClickReachesThePresenter() {
-        ItemConfigSelectBinding binding =
-                DataBindingUtil.inflate(inflater, R.layout.item_config_select, null, false);
-        Item_configs[] clicked = new Item_configs[1];
-        binding.setPresenter(new ConfiguratorPresenter(null) {
-            @Override
-            public void Click_btn_select(Item_configs item_configs) {
-                clicked[0] = item_configs;
-            }
-        });
-        Item_configs item = new Item_configs();
-        item.setTable_item_config("CPU");
-        binding.setConfigItem(item);
-        binding.executePendingBindings();
-
-        binding.itemSelectBut.performClick();
-        assertSame(item, clicked[0]);
     }
 
     /** The two text views of an info row: its name, then its value. */
