@@ -1,6 +1,7 @@
 package ru.quameren.scs.room;
 
 import static org.junit.Assert.assertEquals;
+import static ru.quameren.scs.work.load_infoTest.bg;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
@@ -12,9 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The Room schema and DAOs under App's own database "data_base".
@@ -24,17 +22,12 @@ public class DatabaseTest {
 
     private App app;
 
-    /** Room refuses the main thread, which is the test's thread under Robolectric. */
-    private static <T> T bg(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get(10, TimeUnit.SECONDS);
-    }
-
-    private int count(String sql) throws Exception {
+    private int count(String sql) throws Throwable {
         return bg(() -> app.getDatabase().configurator_dao().getIntegerVal(new SimpleSQLiteQuery(sql)));
     }
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() throws Throwable {
         app = (App) RuntimeEnvironment.getApplication();
         // App seeds on a thread of its own; Configurator_config is its last row.
         for (int i = 0; i < 500 && bg(() -> app.getDatabase().configurator_config_dao().getConfigurator_config()) == null; i++) {
@@ -43,7 +36,7 @@ public class DatabaseTest {
     }
 
     @Test
-    public void startSeedsTheThreeRowsOnce() throws Exception {
+    public void startSeedsTheThreeRowsOnce() throws Throwable {
         // A second start on the same file, waiting for the seeding thread it starts.
         app.getDatabase().close();
         Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
