@@ -80,16 +80,16 @@ public class MainActivity extends AppCompatActivity {
 
         mInterstitialAd.setInterstitialAdEventListener(new InterstitialAdEventListener() {
             @Override
-            public void onAdLoaded() {
-                AdRequest adRequest = new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(adRequest);
-            }
+            public void onAdLoaded() {}
 
             @Override
             public void onAdShown() {}
 
             @Override
-            public void onAdDismissed() {}
+            public void onAdDismissed() {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                mInterstitialAd.loadAd(adRequest);
+            }
 
             @Override
             public void onAdClicked() {}
