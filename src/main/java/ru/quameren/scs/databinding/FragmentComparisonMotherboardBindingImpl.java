@@ -979,8 +979,8 @@ public class FragmentComparisonMotherboardBindingImpl extends FragmentComparison
                 motherboard1CountConnectorsU2Text = java.lang.String.valueOf(motherboard1CountConnectorsU2);
 
 
-                // read String.valueOf(motherboard1.Main_power_connector)
-                motherboard1MainPowerConnectorText = java.lang.String.valueOf(motherboard1MainPowerConnector);
+                // read motherboard1.Main_power_connector
+                motherboard1MainPowerConnectorText = motherboard1MainPowerConnector;
 
 
                 // read motherboard1.Counts_slots_PCI_E8 + ""
