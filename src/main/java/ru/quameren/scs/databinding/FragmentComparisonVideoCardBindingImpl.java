@@ -687,9 +687,9 @@ public class FragmentComparisonVideoCardBindingImpl extends FragmentComparisonVi
                 // мГц".
                 VC1RecommendedPowerSupplyText = (VC1RecommendedPowerSupply) + (" Вт");
                 VC1VideoChipFrequencyText = (VC1VideoChipFrequency) + (" мГц");
-                // This row gets no separator before the unit, e.g. 250 → "250Вт", and it has no
-                // check for -1, unlike the VC2 column.
-                VC1MaximumPowerConsumptionText = (VC1MaximumPowerConsumption) + ("Вт");
+                // This row gets no separator before the unit, e.g. 250 → "250Вт", and -1 shows
+                // the placeholder text, like the VC2 column.
+                VC1MaximumPowerConsumptionText = (VC1MaximumPowerConsumption != -1) ? (VC1MaximumPowerConsumption) + ("Вт") : "Нет данных";
                 VC1VideoCardLengthText = (VC1VideoCardLength) + (" мм");
                 // Price formatting is delegated to MainActivity.FormatSum. A null VC1 passes 0.
                 VC1PriceText = MainActivity.FormatSum(VC1Price);
