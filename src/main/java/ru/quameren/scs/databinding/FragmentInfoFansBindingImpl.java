@@ -142,12 +142,11 @@ public class FragmentInfoFansBindingImpl extends FragmentInfoFansBinding  {
         setContainedBinding(this.mboundView111);
         this.mboundView112 = (ru.quameren.scs.databinding.ItemFragmentInfoSingleRowBinding) bindings[21];
         setContainedBinding(this.mboundView112);
-        // mboundView113 and mboundView114 are crossed against their names: 113 is slot 23 and 114
-        // is slot 22. invalidateAll and the flush at the end of executeBindings visit them in slot
-        // order.
-        this.mboundView113 = (ru.quameren.scs.databinding.ItemFragmentInfoSingleRowBinding) bindings[23];
+        // mboundView113 is slot 22 and mboundView114 is slot 23. invalidateAll and the flush at
+        // the end of executeBindings visit 114 before 113.
+        this.mboundView113 = (ru.quameren.scs.databinding.ItemFragmentInfoSingleRowBinding) bindings[22];
         setContainedBinding(this.mboundView113);
-        this.mboundView114 = (ru.quameren.scs.databinding.ItemFragmentInfoSingleRowBinding) bindings[22];
+        this.mboundView114 = (ru.quameren.scs.databinding.ItemFragmentInfoSingleRowBinding) bindings[23];
         setContainedBinding(this.mboundView114);
         this.mboundView115 = (ru.quameren.scs.databinding.ItemFragmentInfoSingleRowBinding) bindings[24];
         setContainedBinding(this.mboundView115);
