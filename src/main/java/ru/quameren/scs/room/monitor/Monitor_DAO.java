@@ -6,6 +6,7 @@ import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 import androidx.room.Update;
 
 import java.util.List;
@@ -30,6 +31,7 @@ public abstract class Monitor_DAO extends DAO<Monitor> {
      * Replaces the whole table: every existing row is removed first, then updateList is inserted.
      * IDs within updateList must be distinct, or insertAll aborts on the second occurrence.
      */
+    @Transaction
     public void updateData(List<Monitor> updateList){
         deleteAll();
         insertAll(updateList);
