@@ -181,7 +181,7 @@ public final class Monitor_description_DAO_Impl extends Monitor_description_DAO 
       if(_cursor.moveToFirst()) {
         _result = new Monitor_description();
         final long _tmpID;
-        _tmpID = _cursor.getInt(_cursorIndexOfID);
+        _tmpID = _cursor.getLong(_cursorIndexOfID);
         _result.setID(_tmpID);
         final String _tmpName;
         if (_cursor.isNull(_cursorIndexOfName)) {
