@@ -179,7 +179,7 @@ public final class OC_description_DAO_Impl extends OC_description_DAO {
       if(_cursor.moveToFirst()) {
         _result = new OC_description();
         final long _tmpID;
-        _tmpID = _cursor.getInt(_cursorIndexOfID);
+        _tmpID = _cursor.getLong(_cursorIndexOfID);
         _result.setID(_tmpID);
         final String _tmpName;
         if (_cursor.isNull(_cursorIndexOfName)) {
