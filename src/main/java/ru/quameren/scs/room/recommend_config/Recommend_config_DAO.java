@@ -6,6 +6,7 @@ import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.RawQuery;
+import androidx.room.Transaction;
 import androidx.room.Update;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
@@ -29,6 +30,7 @@ public abstract class Recommend_config_DAO {
     public abstract void delete(Recommend_config item);
 
     // удаляем всё, вставляем
+    @Transaction
     public void updateAll(List<Recommend_config> listItems) {
         AllDelete();
         insert_many(listItems);
