@@ -72,7 +72,7 @@ public class Fragment_saves_config extends Fragment {
         binding.Cancel.setOnClickListener(View -> {
             InputMethodManager imm = (InputMethodManager) requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm.isActive()) {
-                imm.toggleSoftInput(0,InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(View.getWindowToken(), 0);
             }
 
             Navigation.findNavController(View).popBackStack();
@@ -88,7 +88,7 @@ public class Fragment_saves_config extends Fragment {
 
             InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm.isActive()) {
-                imm.toggleSoftInput(0,InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(View.getWindowToken(), 0);
             }
 
             WorkManager workManager = WorkManager.getInstance(requireContext());
@@ -108,7 +108,7 @@ public class Fragment_saves_config extends Fragment {
             workManager.getWorkInfoByIdLiveData(request.getId()).observe(getViewLifecycleOwner(),
                     workInfo -> {
                         // Intermediate states such as ENQUEUED and RUNNING are ignored.
-                        if(workInfo.getState().isFinished()){
+                        if(workInfo != null && workInfo.getState().isFinished()){
                             if(workInfo.getState() == WorkInfo.State.SUCCEEDED){
                                 Toast.makeText(requireContext(), "Сборка успешно сохранена", Toast.LENGTH_SHORT).show();
                                 Navigation.findNavController(View).popBackStack();
