@@ -137,25 +137,29 @@ public class Item_row_select_item extends RecyclerView.Adapter<Item_row_select_i
                 putString("IsComparison",view.getTag().toString()).
                 build();
 
-        // The index is taken at click time and reused when the work finishes, after any list
-        // change in between.
-        final int positions=getPositions(item);
-
+        // The index is looked up again when the work finishes, so the observer updates the row
+        // that shows this item at that moment.
         OneTimeWorkRequest work_edit_word = new OneTimeWorkRequest.Builder(change_comparison.class).setInputData(inputData).build();
         workManager.enqueue(work_edit_word);
 
         workManager.getWorkInfoByIdLiveData(work_edit_word.getId()).observe(fragment, workInfo -> {
-            if (workInfo != null && workInfo.getState().isFinished()) {
+            if (workInfo != null && workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                 // The local row is flipped to match the worker's change: tag "1" becomes 0, and
                 // any other tag becomes 1.
-                if(view.getTag().toString().equals("1")) {
-                    items.get(positions).setComparison(0);
-                    notifyItemChanged(positions);
+                int positions=getPositions(item);
+                boolean found=positions<items.size();
+                if(inputData.getString("IsComparison").equals("1")) {
+                    if(found) {
+                        items.get(positions).setComparison(0);
+                        notifyItemChanged(positions);
+                    }
                     Toast.makeText(view.getContext(),item.getModel()+" удален из сравнения",Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    items.get(positions).setComparison(1);
-                    notifyItemChanged(positions);
+                    if(found) {
+                        items.get(positions).setComparison(1);
+                        notifyItemChanged(positions);
+                    }
                     Toast.makeText(view.getContext(),item.getModel()+" добавлен в сравнение",Toast.LENGTH_SHORT).show();
                 }
             }
