@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import ru.quameren.scs.room.App;
 import ru.quameren.scs.room.Configurator.Configurator_DAO;
@@ -22,9 +23,10 @@ class Select_Item_ViewModel extends ViewModel {
     private String order_param="";
 
     private MutableLiveData<List<ITEM_product_select>> List_item;
+    private final AtomicInteger load_gen = new AtomicInteger();
 
     Select_Item_ViewModel(String Table_name) {
-        this.Table_name = Table_name;
+        this.Table_name = Table_name.replace("_1", "").replace("_2", "").replace("_3", "");
         // Default sort is by ascending price. The clause is appended directly after the table name
         // or WHERE part, so it must start with a space.
         order_param=" ORDER BY Price ASC";
@@ -43,6 +45,7 @@ class Select_Item_ViewModel extends ViewModel {
     void Load_list() {
         // The database is read off the main thread, which is why the result is delivered with
         // postValue.
+        final int gen = load_gen.incrementAndGet();
         new Thread(() -> {
             Configurator_DAO DAO=App.getInstance().getDatabase().configurator_dao();
             String query = "";
@@ -148,7 +151,9 @@ class Select_Item_ViewModel extends ViewModel {
             }
             query=query+order_param;
             List<ITEM_product_select> item =DAO.getListITEM(new SimpleSQLiteQuery(query));
-            List_item.postValue(item);
+            synchronized (load_gen) {
+                if (gen == load_gen.get()) List_item.postValue(item);
+            }
         }).start();
     }
     /**
