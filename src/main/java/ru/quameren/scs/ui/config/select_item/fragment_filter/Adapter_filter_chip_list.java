@@ -82,6 +82,7 @@ public class Adapter_filter_chip_list extends RecyclerView.Adapter<Adapter_filte
 
         public void bind(Item_filter_chip_list item) {
             binding.textView.setText(item.getName() + " (" + item.getCount() + ")");
+            binding.checkbox.setOnCheckedChangeListener(null);
             binding.checkbox.setChecked(item.isCheck());
             // Each toggle rebuilds list_select from every item, so the listener always gets the
             // full checked set.
