@@ -40,12 +40,15 @@ public class FilterMethods extends Fragment {
 
     protected void ChangeEditTextFilter(EditText min, EditText max, RangeSlider sb, Item_min_max item_min_max, TextWatcher tw_min, TextWatcher tw_max) {
         // Clamps the selection to the available range. Example: range 10..100 with selection
-        // 120..150 gives 120..100. Since min is above max, min resets to 10, so the result is
-        // 10..100.
+        // 120..150 gives 120..100. Since min is above max, both reset to the range, so the
+        // result is 10..100.
         int min_value = Math.max(item_min_max.getMinSelect(), item_min_max.getMin());
         int max_value = Math.min(item_min_max.getMaxSelect(), item_min_max.getMax());
 
-        if(min_value > max_value) min_value = item_min_max.getMin();
+        if(min_value > max_value) {
+            min_value = item_min_max.getMin();
+            max_value = item_min_max.getMax();
+        }
 
         SetTextEdit(String.valueOf(min_value), min, tw_min);
         SetTextEdit(String.valueOf(max_value), max, tw_max);
@@ -175,11 +178,12 @@ public class FilterMethods extends Fragment {
     }
 
     /**
-     * Drops the table's "Filter" and "Saved" params, then calls UpdateTempToFilter. Runs on a new
-     * thread that is not awaited, so the database may not have changed yet when this returns.
+     * Drops the table's "Filter" and "Saved" params, then calls UpdateTempToFilter. Runs after the
+     * filter writes asked for before it and is not awaited, so the database may not have changed
+     * yet when this returns.
      */
     protected void ApplyFilter(String table_name) {
-        Thread thread = new Thread(() -> {
+        ViewModelTotal.filter_writes.execute(() -> {
             MainActivity.SendLog("apply_param");
 
             Database db = App.getInstance().getDatabase();
@@ -187,8 +191,6 @@ public class FilterMethods extends Fragment {
             db.query_param_dao().deleteQuery_param(table_name, "Saved");
             db.query_param_dao().UpdateTempToFilter(table_name);
         });
-
-        thread.start();
     }
 
     /**
@@ -225,15 +227,14 @@ public class FilterMethods extends Fragment {
     }
 
     /**
-     * Drops the table's "Temp" params and turns the "Saved" copies back into "Filter".
+     * Drops the table's "Temp" params and turns the "Saved" copies back into "Filter", after the
+     * filter writes asked for before it.
      */
     protected void RestoredFilter(String table_name) {
-        Thread thread = new Thread(() -> {
+        ViewModelTotal.filter_writes.execute(() -> {
             Database db = App.getInstance().getDatabase();
             db.query_param_dao().deleteQuery_param(table_name, "Temp");
             db.query_param_dao().UpdateSavedToFilter(table_name);
         });
-
-        thread.start();
     }
 }
