@@ -8,6 +8,8 @@ import androidx.sqlite.db.SimpleSQLiteQuery;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
 import ru.quameren.scs.MainActivity;
@@ -17,6 +19,8 @@ import ru.quameren.scs.room.Database;
 import ru.quameren.scs.room.Query_param.Query_param;
 
 public class ViewModelTotal extends ViewModel {
+    // Filter writes run one at a time, in the order they are asked for.
+    static final ExecutorService filter_writes = Executors.newSingleThreadExecutor();
     private MutableLiveData<Integer> Count_row;
     private String TableName = "";
 
@@ -161,7 +165,7 @@ public class ViewModelTotal extends ViewModel {
     }
 
     public void ChangeParamListLong(List<String> list_item, String param_table) {
-        Thread t = new Thread(() -> {
+        filter_writes.execute(() -> {
             Database database = App.getInstance().getDatabase();
             // The "` = " pattern finds list filters but not range filters, which use ">=".
             Query_param query_param = database.query_param_dao().FoundQuery_param(TableName, "%`" + param_table + "` = %");
@@ -205,11 +209,10 @@ public class ViewModelTotal extends ViewModel {
                 }
             }
         });
-        t.start();
     }
 
     public void ChangeParamList(List<String> list_item, String param_table) {
-        Thread t = new Thread(() -> {
+        filter_writes.execute(() -> {
             Database database = App.getInstance().getDatabase();
             Query_param query_param = database.query_param_dao().FoundQuery_param(TableName, "%`" + param_table + "` = %");
             if (query_param == null) {
@@ -245,11 +248,10 @@ public class ViewModelTotal extends ViewModel {
                 }
             }
         });
-        t.start();
     }
 
     public void ChangeParamRange(String param_table, final int Min, final int Max) {
-        Thread t = new Thread(() -> {
+        filter_writes.execute(() -> {
             Database database = App.getInstance().getDatabase();
             // Any stored filter that mentions the column is overwritten, so a range replaces
             // whatever was there before.
@@ -266,11 +268,10 @@ public class ViewModelTotal extends ViewModel {
                 database.query_param_dao().update(query_param);
             }
         });
-        t.start();
     }
 
     public void ChangeParamList(List<String> list_item, String param_table, String Suffix) {
-        Thread t = new Thread(() -> {
+        filter_writes.execute(() -> {
             Database database = App.getInstance().getDatabase();
             Query_param query_param = database.query_param_dao().FoundQuery_param(TableName, "%`" + param_table + "` = %");
             if (query_param == null) {
@@ -306,7 +307,6 @@ public class ViewModelTotal extends ViewModel {
                 }
             }
         });
-        t.start();
     }
 
     protected void ChangeParam(){}
