@@ -47,9 +47,16 @@ public class Work_get_filter_chip_list extends Worker {
         }
 
         // The list goes back as JSON in the work result. WorkManager caps the size of Data, which
-        // bounds how many items can be returned.
-        String LIST_PARAM = new Gson().toJson(list);
-        Data output = new Data.Builder().putString("LIST_PARAM",LIST_PARAM).build();
+        // bounds how many items can be returned; items are dropped from the end until it fits.
+        Data output = null;
+        while (output == null) {
+            String LIST_PARAM = new Gson().toJson(list);
+            try {
+                output = new Data.Builder().putString("LIST_PARAM",LIST_PARAM).build();
+            } catch (IllegalStateException e) {
+                list = list.subList(0, list.size() - 1);
+            }
+        }
         return Result.success(output);
     }
 
