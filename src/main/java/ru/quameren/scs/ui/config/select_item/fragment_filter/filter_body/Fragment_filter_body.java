@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -60,11 +61,11 @@ public class Fragment_filter_body extends FilterMethods implements MenuProvider 
                 int minPrice = Integer.parseInt(MinPrice.getText().toString()),
                         maxPrice = Integer.parseInt(MaxPrice.getText().toString());
 
-                // Out-of-range input falls back to the slider bound. With bounds 1000..50000,
-                // typing min 500 and max 60000 sends 1000 and 50000.
+                // Out-of-range input falls back to the nearer slider bound. With bounds
+                // 1000..50000, typing min 500 and max 60000 sends 1000 and 50000.
                 mViewModel.ChangeParamRange("Price",
-                        (minPrice >= slider_price.getValueFrom() && minPrice <= slider_price.getValueTo()) ? minPrice : (int) slider_price.getValueFrom(),
-                        (maxPrice <= slider_price.getValueTo() && maxPrice >= slider_price.getValueFrom()) ? maxPrice : (int) slider_price.getValueTo());
+                        (minPrice >= slider_price.getValueFrom() && minPrice <= slider_price.getValueTo()) ? minPrice : (int) (minPrice > slider_price.getValueTo() ? slider_price.getValueTo() : slider_price.getValueFrom()),
+                        (maxPrice <= slider_price.getValueTo() && maxPrice >= slider_price.getValueFrom()) ? maxPrice : (int) (maxPrice < slider_price.getValueFrom() ? slider_price.getValueFrom() : slider_price.getValueTo()));
             }
         }
     };
@@ -126,9 +127,9 @@ public class Fragment_filter_body extends FilterMethods implements MenuProvider 
                 } else if (text < minPrice) {
                     slider_price.setValues((float) minPrice, (float) minPrice);
                 } else if (maxPrice >= text) {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) minPrice), (float) maxPrice), Float.valueOf(MaxPrice.getText().toString()));
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), (float) maxPrice);
+                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) minPrice), (float) maxPrice), (float) maxPrice);
                 }
 
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -164,9 +165,9 @@ public class Fragment_filter_body extends FilterMethods implements MenuProvider 
                 } else if (text > maxPrice) {
                     slider_price.setValues((float) maxPrice, (float) maxPrice);
                 } else if (minPrice > text) {
-                    slider_price.setValues((float) minPrice, Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float) minPrice, Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) minPrice), (float) maxPrice));
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) minPrice), (float) maxPrice));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if (s.length() > 0 && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())) {
@@ -231,6 +232,12 @@ public class Fragment_filter_body extends FilterMethods implements MenuProvider 
         List_Window_material.setOnCheckedStateChangeListener(Window_materialChipListener);
 
         apply_param.setOnClickListener(v -> {
+            // A price typed less than a second ago is sent now, so that Apply includes it.
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0L;
+                change_price.run();
+            }
             ApplyFilter("Body");
             // Set before popping, so that onDetach skips RestoredFilter and the applied filter is
             // kept.
@@ -291,6 +298,7 @@ public class Fragment_filter_body extends FilterMethods implements MenuProvider 
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
         if (!isSaved) RestoredFilter("Body");
     }
 
