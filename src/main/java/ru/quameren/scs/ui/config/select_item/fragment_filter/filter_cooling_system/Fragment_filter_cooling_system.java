@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -63,11 +64,12 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
 
 
     /**
-     * The debounce delay in milliseconds. last_text_edit holds the time of the most recent text
-     * edit.
+     * The debounce delay in milliseconds. last_text_edit and last_power_edit hold the time of the
+     * most recent price and power dissipation edit.
      */
     long delay = 1000L;
     long last_text_edit = 0L;
+    long last_power_edit = 0L;
     Handler handler = new Handler();
 
     private final Runnable change_price = () -> {
@@ -84,12 +86,12 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
             // Out-of-range input is clamped to the slider bounds before it is sent. For example,
             // with a 0..50000 slider a typed max of 70000 is sent as 50000.
             if (min < slider_price.getValueFrom() || min > slider_price.getValueTo()) {
-                min = (int) slider_price.getValueFrom();
+                min = (int) (min > slider_price.getValueTo() ? slider_price.getValueTo() : slider_price.getValueFrom());
             } else {
                 min = Integer.parseInt(MinPrice.getText().toString());
             }
             if (max > slider_price.getValueTo() || max < slider_price.getValueFrom()) {
-                max = (int) slider_price.getValueTo();
+                max = (int) (max < slider_price.getValueFrom() ? slider_price.getValueFrom() : slider_price.getValueTo());
             } else {
                 max = Integer.parseInt(MaxPrice.getText().toString());
             }
@@ -97,19 +99,19 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
         }
     };
     private final Runnable change_Power_dissipation = () -> {
-        if (System.currentTimeMillis() > last_text_edit + delay - 500) {
+        if (System.currentTimeMillis() > last_power_edit + delay - 500) {
             if (slider_Power_dissipation.getVisibility() != View.VISIBLE){
                 return;
             }
             int min = Integer.parseInt(MinPower_dissipation.getText().toString());
             int max = Integer.parseInt(MaxPower_dissipation.getText().toString());
             if (min < slider_Power_dissipation.getValueFrom() || min > slider_Power_dissipation.getValueTo()) {
-                min = (int) slider_Power_dissipation.getValueFrom();
+                min = (int) (min > slider_Power_dissipation.getValueTo() ? slider_Power_dissipation.getValueTo() : slider_Power_dissipation.getValueFrom());
             } else {
                 min = Integer.parseInt(MinPower_dissipation.getText().toString());
             }
             if (max > slider_Power_dissipation.getValueTo() || max < slider_Power_dissipation.getValueFrom()) {
-                max = (int) slider_Power_dissipation.getValueTo();
+                max = (int) (max < slider_Power_dissipation.getValueFrom() ? slider_Power_dissipation.getValueFrom() : slider_Power_dissipation.getValueTo());
             } else {
                 max = Integer.parseInt(MaxPower_dissipation.getText().toString());
             }
@@ -167,9 +169,9 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
                 } else if (value < min) {
                     slider_price.setValues((float) min, (float) min);
                 } else if (max < value) {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), (float) max);
+                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) min), (float) max), (float) max);
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),
+                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) min), (float) max),
                             Float.valueOf(MaxPrice.getText().toString()));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -204,10 +206,10 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
                 } else if (value > max) {
                     slider_price.setValues((float) max, (float) max);
                 } else if (min > value) {
-                    slider_price.setValues((float) min, Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float) min, Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) min), (float) max));
                 } else {
                     slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),
-                            Float.valueOf(MaxPrice.getText().toString()));
+                            Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) min), (float) max));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if (editable.length() > 0 && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())) {
@@ -271,14 +273,14 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
                 } else if (value < min) {
                     slider_Power_dissipation.setValues((float) min, (float) min);
                 } else if (max < value) {
-                    slider_Power_dissipation.setValues(Float.valueOf(MinPower_dissipation.getText().toString()), (float) max);
+                    slider_Power_dissipation.setValues(Math.min(Math.max(Float.valueOf(MinPower_dissipation.getText().toString()), (float) min), (float) max), (float) max);
                 } else {
-                    slider_Power_dissipation.setValues(Float.valueOf(MinPower_dissipation.getText().toString()),
+                    slider_Power_dissipation.setValues(Math.min(Math.max(Float.valueOf(MinPower_dissipation.getText().toString()), (float) min), (float) max),
                             Float.valueOf(MaxPower_dissipation.getText().toString()));
                 }
                 slider_Power_dissipation.addOnChangeListener(SliderPower_dissipationListener);
                 if (editable.length() > 0 && (slider_Power_dissipation.hasFocus() || MinPower_dissipation.hasFocus() || MaxPower_dissipation.hasFocus())) {
-                    last_text_edit = System.currentTimeMillis();
+                    last_power_edit = System.currentTimeMillis();
                     handler.postDelayed(change_Power_dissipation, delay);
                 }
             }
@@ -306,14 +308,14 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
                 } else if (value > max) {
                     slider_Power_dissipation.setValues((float) max, (float) max);
                 } else if (min > value) {
-                    slider_Power_dissipation.setValues((float) min, Float.valueOf(MaxPower_dissipation.getText().toString()));
+                    slider_Power_dissipation.setValues((float) min, Math.min(Math.max(Float.valueOf(MaxPower_dissipation.getText().toString()), (float) min), (float) max));
                 } else {
                     slider_Power_dissipation.setValues(Float.valueOf(MinPower_dissipation.getText().toString()),
-                            Float.valueOf(MaxPower_dissipation.getText().toString()));
+                            Math.min(Math.max(Float.valueOf(MaxPower_dissipation.getText().toString()), (float) min), (float) max));
                 }
                 slider_Power_dissipation.addOnChangeListener(SliderPower_dissipationListener);
                 if (editable.length() > 0 && (slider_Power_dissipation.hasFocus() || MinPower_dissipation.hasFocus() || MaxPower_dissipation.hasFocus())) {
-                    last_text_edit = System.currentTimeMillis();
+                    last_power_edit = System.currentTimeMillis();
                     handler.postDelayed(change_Power_dissipation, delay);
                 }
             }
@@ -362,6 +364,17 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
         List_Socket.setOnCheckedStateChangeListener(SocketChipListener);
 
         apply_param.setOnClickListener((v) -> {
+            // A range typed less than a second ago is sent now, so that Apply includes it.
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0L;
+                change_price.run();
+            }
+            if (HandlerCompat.hasCallbacks(handler, change_Power_dissipation)) {
+                handler.removeCallbacks(change_Power_dissipation);
+                last_power_edit = 0L;
+                change_Power_dissipation.run();
+            }
             ApplyFilter("Cooling_system");
             // Set before popping, so onDetach keeps the applied filter instead of restoring the
             // saved one.
@@ -429,6 +442,8 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
+        handler.removeCallbacks(change_Power_dissipation);
         // Without Apply, the filter state saved by SavedFilter in onAttach is put back, discarding
         // this screen's changes.
         if (!isSaved) RestoredFilter("Cooling_system");
