@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -89,10 +90,12 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
 
     /**
      * Commit delay for typed ranges, in ms. The runnables also require delay - 500 ms since
-     * last_text_edit.
+     * the last edit of their own range (last_text_edit for price).
      */
     long delay = 1000;
     long last_text_edit = 0;
+    long last_core_edit = 0;
+    long last_thread_edit = 0;
     /**
      * Built with the no-arg constructor, so the runnables run on the looper of the thread that
      * creates the fragment.
@@ -102,8 +105,8 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
 
         // Debounce gate. Every keystroke cancels the pending runnable in onTextChanged and reposts
         // it, so this normally runs 1000 ms after the last edit. It still requires at least delay
-        // - 500 = 500 ms since last_text_edit. last_text_edit and handler are shared by all three
-        // ranges, so an edit in another range within 500 ms makes this run skip its update.
+        // - 500 = 500 ms since last_text_edit, which only the price fields write; the core and
+        // thread ranges keep their own timestamps.
         if (System.currentTimeMillis() > last_text_edit + delay - 500) {
             // A hidden slider means this parameter has no range, so nothing is sent.
             if (slider_price.getVisibility() != View.VISIBLE) return;
@@ -113,17 +116,16 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
              int MinValue = Integer.parseInt(MinPrice.getText().toString());
              int MaxValue = Integer.parseInt(MaxPrice.getText().toString());
 
-            // Values outside [valueFrom, valueTo] fall back to a bound. The minimum always falls
-            // back to valueFrom, even when it lies above valueTo, and the maximum always falls
-            // back to valueTo. Example with range 0..100: min 150 becomes 0, max 150 becomes 100,
-            // max -5 becomes 100.
+            // Values outside [valueFrom, valueTo] fall back to the nearer bound, as the slider
+            // shows. Example with range 0..100: min 150 becomes 100, max 150 becomes 100,
+            // max -5 becomes 0.
             MinValue = ((MinValue >= slider_price.getValueFrom()) && (MinValue <= slider_price.getValueTo()))
                     ? MinValue
-                    : (int) slider_price.getValueFrom();
+                    : (int) (MinValue > slider_price.getValueTo() ? slider_price.getValueTo() : slider_price.getValueFrom());
 
             MaxValue = ((MaxValue <= slider_price.getValueTo()) && (MaxValue >= slider_price.getValueFrom()))
                     ? MaxValue
-                    : (int) slider_price.getValueTo();
+                    : (int) (MaxValue < slider_price.getValueFrom() ? slider_price.getValueFrom() : slider_price.getValueTo());
 
             mViewModel.ChangeParamRange("Price", MinValue, MaxValue);
 
@@ -132,7 +134,7 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
     private final Runnable change_Core = () -> {
 
         // Same debounce gate and clamping as change_price, for the core count.
-        if (System.currentTimeMillis() > last_text_edit + delay - 500) {
+        if (System.currentTimeMillis() > last_core_edit + delay - 500) {
             if (slider_Core.getVisibility() != View.VISIBLE) return;
 
             int MinValue = Integer.parseInt(MinCore.getText().toString());
@@ -140,11 +142,11 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
 
             MinValue = ((MinValue >= slider_Core.getValueFrom()) && (MinValue <= slider_Core.getValueTo()))
                     ? MinValue
-                    : (int) slider_Core.getValueFrom();
+                    : (int) (MinValue > slider_Core.getValueTo() ? slider_Core.getValueTo() : slider_Core.getValueFrom());
 
             MaxValue = ((MaxValue <= slider_Core.getValueTo()) && (MaxValue >= slider_Core.getValueFrom()))
                     ? MaxValue
-                    : (int) slider_Core.getValueTo();
+                    : (int) (MaxValue < slider_Core.getValueFrom() ? slider_Core.getValueFrom() : slider_Core.getValueTo());
             MainActivity.SendLog("ChangeParamRange Count_core");
 
             mViewModel.ChangeParamRange("Count_core", MinValue, MaxValue);
@@ -155,7 +157,7 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
     private final Runnable change_Thread = () -> {
 
         // Same debounce gate and clamping as change_price, for the thread count.
-        if (System.currentTimeMillis() > last_text_edit + delay - 500) {
+        if (System.currentTimeMillis() > last_thread_edit + delay - 500) {
             if (slider_Thread.getVisibility() != View.VISIBLE) return;
 
             int MinValue = Integer.parseInt(MinThread.getText().toString());
@@ -163,11 +165,11 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
 
             MinValue = ((MinValue >= slider_Thread.getValueFrom()) && (MinValue <= slider_Thread.getValueTo()))
                     ? MinValue
-                    : (int) slider_Thread.getValueFrom();
+                    : (int) (MinValue > slider_Thread.getValueTo() ? slider_Thread.getValueTo() : slider_Thread.getValueFrom());
 
             MaxValue = ((MaxValue <= slider_Thread.getValueTo()) && (MaxValue >= slider_Thread.getValueFrom()))
                     ? MaxValue
-                    : (int) slider_Thread.getValueTo();
+                    : (int) (MaxValue < slider_Thread.getValueFrom() ? slider_Thread.getValueFrom() : slider_Thread.getValueTo());
             MainActivity.SendLog("ChangeParamRange Count_threads");
             mViewModel.ChangeParamRange("Count_threads", MinValue, MaxValue);
 
@@ -265,10 +267,10 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
                     slider_price.setValues((float) slider_minValue, (float) slider_minValue);
 
                 } else if (slider_maxValue < MaxValue) {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), (float) slider_maxValue);
+                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) slider_minValue), (float) slider_maxValue), (float) slider_maxValue);
 
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) slider_minValue), (float) slider_maxValue), Float.valueOf(MaxPrice.getText().toString()));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
                 // Only a non-empty value, changed while the slider or one of its fields has focus,
@@ -308,10 +310,10 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
                     slider_price.setValues((float) slider_maxValue, (float) slider_maxValue);
 
                 } else if (slider_minValue > MinValue) {
-                    slider_price.setValues((float) slider_minValue, Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float) slider_minValue, Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) slider_minValue), (float) slider_maxValue));
 
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) slider_minValue), (float) slider_maxValue));
                 }
 
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -397,15 +399,15 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
                     slider_Core.setValues((float) slider_minValue, (float) slider_minValue);
 
                 } else if (slider_maxValue < MaxValue) {
-                    slider_Core.setValues(Float.valueOf(MinCore.getText().toString()), (float) slider_maxValue);
+                    slider_Core.setValues(Math.min(Math.max(Float.valueOf(MinCore.getText().toString()), (float) slider_minValue), (float) slider_maxValue), (float) slider_maxValue);
 
                 } else {
-                    slider_Core.setValues(Float.valueOf(MinCore.getText().toString()), Float.valueOf(MaxCore.getText().toString()));
+                    slider_Core.setValues(Math.min(Math.max(Float.valueOf(MinCore.getText().toString()), (float) slider_minValue), (float) slider_maxValue), Float.valueOf(MaxCore.getText().toString()));
                 }
                 slider_Core.addOnChangeListener(SliderCoreListener);
                 if (s.length() > 0) {
                     if (slider_Core.hasFocus() || MinCore.hasFocus() || MaxCore.hasFocus()) {
-                        last_text_edit = System.currentTimeMillis();
+                        last_core_edit = System.currentTimeMillis();
                         handler.postDelayed(change_Core, delay);
                     }
                 }
@@ -438,17 +440,17 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
                     slider_Core.setValues((float) slider_maxValue, (float) slider_maxValue);
 
                 } else if (slider_minValue > MinValue) {
-                    slider_Core.setValues((float) slider_minValue, Float.valueOf(MaxCore.getText().toString()));
+                    slider_Core.setValues((float) slider_minValue, Math.min(Math.max(Float.valueOf(MaxCore.getText().toString()), (float) slider_minValue), (float) slider_maxValue));
 
                 } else {
-                    slider_Core.setValues(Float.valueOf(MinCore.getText().toString()), Float.valueOf(MaxCore.getText().toString()));
+                    slider_Core.setValues(Float.valueOf(MinCore.getText().toString()), Math.min(Math.max(Float.valueOf(MaxCore.getText().toString()), (float) slider_minValue), (float) slider_maxValue));
                 }
 
                 slider_Core.addOnChangeListener(SliderCoreListener);
 
                 if (s.length() > 0) {
                     if (slider_Core.hasFocus() || MinCore.hasFocus() || MaxCore.hasFocus()) {
-                        last_text_edit = System.currentTimeMillis();
+                        last_core_edit = System.currentTimeMillis();
                         handler.postDelayed(change_Core, delay);
                     }
                 }
@@ -518,15 +520,15 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
                     slider_Thread.setValues((float) slider_minValue, (float) slider_minValue);
 
                 } else if (slider_maxValue < MaxValue) {
-                    slider_Thread.setValues(Float.valueOf(MinThread.getText().toString()), (float) slider_maxValue);
+                    slider_Thread.setValues(Math.min(Math.max(Float.valueOf(MinThread.getText().toString()), (float) slider_minValue), (float) slider_maxValue), (float) slider_maxValue);
 
                 } else {
-                    slider_Thread.setValues(Float.valueOf(MinThread.getText().toString()), Float.valueOf(MaxThread.getText().toString()));
+                    slider_Thread.setValues(Math.min(Math.max(Float.valueOf(MinThread.getText().toString()), (float) slider_minValue), (float) slider_maxValue), Float.valueOf(MaxThread.getText().toString()));
                 }
                 slider_Thread.addOnChangeListener(SliderThreadListener);
                 if (s.length() > 0) {
                     if (slider_Thread.hasFocus() || MinThread.hasFocus() || MaxThread.hasFocus()) {
-                        last_text_edit = System.currentTimeMillis();
+                        last_thread_edit = System.currentTimeMillis();
                         handler.postDelayed(change_Thread, delay);
                     }
                 }
@@ -559,17 +561,17 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
                     slider_Thread.setValues((float) slider_maxValue, (float) slider_maxValue);
 
                 } else if (slider_minValue > MinValue) {
-                    slider_Thread.setValues((float) slider_minValue, Float.valueOf(MaxThread.getText().toString()));
+                    slider_Thread.setValues((float) slider_minValue, Math.min(Math.max(Float.valueOf(MaxThread.getText().toString()), (float) slider_minValue), (float) slider_maxValue));
 
                 } else {
-                    slider_Thread.setValues(Float.valueOf(MinThread.getText().toString()), Float.valueOf(MaxThread.getText().toString()));
+                    slider_Thread.setValues(Float.valueOf(MinThread.getText().toString()), Math.min(Math.max(Float.valueOf(MaxThread.getText().toString()), (float) slider_minValue), (float) slider_maxValue));
                 }
 
                 slider_Thread.addOnChangeListener(SliderThreadListener);
 
                 if (s.length() > 0) {
                     if (slider_Thread.hasFocus() || MinThread.hasFocus() || MaxThread.hasFocus()) {
-                        last_text_edit = System.currentTimeMillis();
+                        last_thread_edit = System.currentTimeMillis();
                         handler.postDelayed(change_Thread, delay);
                     }
                 }
@@ -644,6 +646,22 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
         // isSaved is set before leaving, so onDetach keeps the applied filter. Any other way out
         // of the screen restores the filter.
         apply_param.setOnClickListener(v -> {
+            // A range typed less than a second ago is sent now, so that Apply includes it.
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0;
+                change_price.run();
+            }
+            if (HandlerCompat.hasCallbacks(handler, change_Core)) {
+                handler.removeCallbacks(change_Core);
+                last_core_edit = 0;
+                change_Core.run();
+            }
+            if (HandlerCompat.hasCallbacks(handler, change_Thread)) {
+                handler.removeCallbacks(change_Thread);
+                last_thread_edit = 0;
+                change_Thread.run();
+            }
             ApplyFilter("CPU");
             isSaved =  true;
             Navigation.findNavController(v).popBackStack();
@@ -732,6 +750,9 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
+        handler.removeCallbacks(change_Core);
+        handler.removeCallbacks(change_Thread);
         // Leaving without Apply restores the filter state saved in onAttach.
         if (!isSaved) RestoredFilter("CPU");
 
