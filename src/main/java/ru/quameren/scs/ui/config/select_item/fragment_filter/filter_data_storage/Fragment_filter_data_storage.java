@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -45,6 +46,7 @@ public class Fragment_filter_data_storage extends FilterMethods implements MenuP
     private int CountUsedFilter = 0;
     long delay = 1000L;
     long last_text_edit = 0L;
+    long last_speed_edit = 0L;
     /**
      * Bound to the looper of the thread that constructs the fragment, and the debounce runnables
      * run there.
@@ -63,35 +65,35 @@ public class Fragment_filter_data_storage extends FilterMethods implements MenuP
                 int minPrice=Integer.parseInt(MinPrice.getText().toString());
                 int maxPrice=Integer.parseInt(MaxPrice.getText().toString());
                 int min,max;
-                // A min outside the slider bounds falls back to the slider start, not to the
-                // nearest bound. With bounds 100..5000, a typed 6000 gives 100. For max, a typed
-                // 50 gives 5000.
-                if (minPrice<slider_price.getValueFrom() || minPrice>slider_price.getValueTo())
-                    min=(int)slider_price.getValueFrom();
+                // A value outside the slider bounds is clamped to the nearest bound. With bounds
+                // 100..5000, a typed min of 6000 gives 5000. For max, a typed 50 gives 100.
+                if (minPrice<slider_price.getValueFrom()) min=(int)slider_price.getValueFrom();
+                else if (minPrice>slider_price.getValueTo()) min=(int)slider_price.getValueTo();
                 else min=minPrice;
-                if (maxPrice>slider_price.getValueTo() || maxPrice<slider_price.getValueFrom())
-                    max=(int)slider_price.getValueTo();
+                if (maxPrice>slider_price.getValueTo()) max=(int)slider_price.getValueTo();
+                else if (maxPrice<slider_price.getValueFrom()) max=(int)slider_price.getValueFrom();
                 else max=maxPrice;
                 mViewModel.ChangeParamRange("Price",min,max);
             }
         }
     };
     /**
-     * Speed counterpart of change_price. It uses the same 500 ms guard and the same fallback to
-     * the slider bounds, and is sent under the key "Maximum_data_transfer".
+     * Speed counterpart of change_price. It uses the same 500 ms guard, on the last speed edit,
+     * and the same fallback to the slider bounds, and is sent under the key
+     * "Maximum_data_transfer".
      */
     private final Runnable change_Speed = new Runnable() {
         public void run() {
-            if (System.currentTimeMillis() > last_text_edit + delay - 500) {
+            if (System.currentTimeMillis() > last_speed_edit + delay - 500) {
                 if (slider_Speed.getVisibility() != View.VISIBLE) return;
                 int minSpeed=Integer.parseInt(MinSpeed.getText().toString());
                 int maxSpeed=Integer.parseInt(MaxSpeed.getText().toString());
                 int min,max;
-                if (minSpeed<slider_Speed.getValueFrom() || minSpeed>slider_Speed.getValueTo())
-                    min=(int)slider_Speed.getValueFrom();
+                if (minSpeed<slider_Speed.getValueFrom()) min=(int)slider_Speed.getValueFrom();
+                else if (minSpeed>slider_Speed.getValueTo()) min=(int)slider_Speed.getValueTo();
                 else min=minSpeed;
-                if (maxSpeed>slider_Speed.getValueTo() || maxSpeed<slider_Speed.getValueFrom())
-                    max=(int)slider_Speed.getValueTo();
+                if (maxSpeed>slider_Speed.getValueTo()) max=(int)slider_Speed.getValueTo();
+                else if (maxSpeed<slider_Speed.getValueFrom()) max=(int)slider_Speed.getValueFrom();
                 else max=maxSpeed;
                 mViewModel.ChangeParamRange("Maximum_data_transfer",min,max);
             }
@@ -150,10 +152,12 @@ public class Fragment_filter_data_storage extends FilterMethods implements MenuP
                         slider_price.setValues((float)min,(float)min);
                 } else {
                         // A max above the upper bound moves the thumb to the bound, while the
-                        // typed text stays as entered.
-                        if(max<maxEdit) slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), (float)max);
+                        // typed text stays as entered. The min comes from its field, held within
+                        // the slider bounds.
+                        float minField=Math.max((float)min,Math.min((float)max,Float.valueOf(MinPrice.getText().toString())));
+                        if(max<maxEdit) slider_price.setValues(minField, (float)max);
                         else{
-                            slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                            slider_price.setValues(minField, Float.valueOf(MaxPrice.getText().toString()));
                         }
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -194,9 +198,10 @@ public class Fragment_filter_data_storage extends FilterMethods implements MenuP
                     slider_price.setValues((float)max, (float)max);
                 } else {
                     // A min below the lower bound puts the thumb at the bound and keeps the max
-                    // from its field.
-                    if (min > minEdit ) slider_price.setValues((float)min,Float.valueOf(MaxPrice.getText().toString()));
-                    else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Float.valueOf(MaxPrice.getText().toString()));
+                    // from its field, held within the slider bounds.
+                    float maxField=Math.max((float)min,Math.min((float)max,Float.valueOf(MaxPrice.getText().toString())));
+                    if (min > minEdit ) slider_price.setValues((float)min,maxField);
+                    else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),maxField);
                 }}
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if(s.length()>0 && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())){
@@ -258,14 +263,15 @@ public class Fragment_filter_data_storage extends FilterMethods implements MenuP
                 if(maxEdit<min) {
                     slider_Speed.setValues((float)min,(float)min);
                 } else {
-                    if(max<maxEdit) slider_Speed.setValues(Float.valueOf(MinSpeed.getText().toString()), (float)max);
+                    float minField=Math.max((float)min,Math.min((float)max,Float.valueOf(MinSpeed.getText().toString())));
+                    if(max<maxEdit) slider_Speed.setValues(minField, (float)max);
                     else{
-                        slider_Speed.setValues(Float.valueOf(MinSpeed.getText().toString()), Float.valueOf(MaxSpeed.getText().toString()));
+                        slider_Speed.setValues(minField, Float.valueOf(MaxSpeed.getText().toString()));
                 }
                 }}
                 slider_Speed.addOnChangeListener(SliderSpeedListener);
                 if(s.length()>0 && (slider_Speed.hasFocus() || MinSpeed.hasFocus() || MaxSpeed.hasFocus())){
-                    last_text_edit = System.currentTimeMillis();
+                    last_speed_edit = System.currentTimeMillis();
                     handler.postDelayed(change_Speed, delay);}
             }
             public void beforeTextChanged(CharSequence s, int start,
@@ -291,12 +297,13 @@ public class Fragment_filter_data_storage extends FilterMethods implements MenuP
                 if (minEdit > max) {
                     slider_Speed.setValues((float)max, (float)max);
                 } else {
-                    if (min > minEdit ) slider_Speed.setValues((float)min,Float.valueOf(MaxSpeed.getText().toString()));
-                    else slider_Speed.setValues(Float.valueOf(MinSpeed.getText().toString()),Float.valueOf(MaxSpeed.getText().toString()));
+                    float maxField=Math.max((float)min,Math.min((float)max,Float.valueOf(MaxSpeed.getText().toString())));
+                    if (min > minEdit ) slider_Speed.setValues((float)min,maxField);
+                    else slider_Speed.setValues(Float.valueOf(MinSpeed.getText().toString()),maxField);
                 }}
                 slider_Speed.addOnChangeListener(SliderSpeedListener);
                 if(s.length()>0 && (slider_Speed.hasFocus() || MinSpeed.hasFocus() || MaxSpeed.hasFocus())){
-                    last_text_edit = System.currentTimeMillis();
+                    last_speed_edit = System.currentTimeMillis();
                     handler.postDelayed(change_Speed, delay);}
             }
             public void beforeTextChanged(CharSequence s, int start,
@@ -348,6 +355,18 @@ public class Fragment_filter_data_storage extends FilterMethods implements MenuP
         List_Purpose.setOnCheckedStateChangeListener(PurposeChipListener);
 
         apply_param.setOnClickListener(view -> {
+
+            // A range typed less than a second ago is sent now, so that Apply includes it.
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0L;
+                change_price.run();
+            }
+            if (HandlerCompat.hasCallbacks(handler, change_Speed)) {
+                handler.removeCallbacks(change_Speed);
+                last_speed_edit = 0L;
+                change_Speed.run();
+            }
 
             ApplyFilter("Data_storage");
 
@@ -411,6 +430,8 @@ public class Fragment_filter_data_storage extends FilterMethods implements MenuP
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
+        handler.removeCallbacks(change_Speed);
         if(!isSaved) RestoredFilter("Data_storage");
     }
 
