@@ -16,6 +16,7 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -74,14 +75,14 @@ public class Fragment_filter_fans extends FilterMethods implements MenuProvider 
                     // appended by its watcher.
                     int min = Integer.parseInt(MinPrice.getText().toString());
                     int max = Integer.parseInt(MaxPrice.getText().toString());
-                    // A value outside the slider bounds falls back to a bound. With bounds
-                    // 100..5000, a typed max of 7000 sends 5000, and a min of 50 or 6000 sends
-                    // 100.
+                    // A value outside the slider bounds falls back to the nearer bound. With
+                    // bounds 100..5000, a typed max of 7000 sends 5000, a min of 50 sends 100
+                    // and a min of 6000 sends 5000.
                     if (min < slider_price.getValueFrom() || min > slider_price.getValueTo()) {
-                        min = (int) slider_price.getValueFrom();
+                        min = (int) (min > slider_price.getValueTo() ? slider_price.getValueTo() : slider_price.getValueFrom());
                     }
                     if (max > slider_price.getValueTo() || max < slider_price.getValueFrom()) {
-                        max = (int) slider_price.getValueTo();
+                        max = (int) (max < slider_price.getValueFrom() ? slider_price.getValueFrom() : slider_price.getValueTo());
                     }
                     mViewModel.ChangeParamRange("Price", min, max);
                 }
@@ -155,10 +156,10 @@ public class Fragment_filter_fans extends FilterMethods implements MenuProvider 
                     slider_price.setValues((float) min, (float) min);
                 }
                 else if (max >= CurrentPrice) {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Math.min((float) max, Math.max((float) min, Float.valueOf(MinPrice.getText().toString()))), Float.valueOf(MaxPrice.getText().toString()));
                 }
                 else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(max));
+                    slider_price.setValues(Math.min((float) max, Math.max((float) min, Float.valueOf(MinPrice.getText().toString()))), Float.valueOf(max));
                 }
                 //Устанавливаем обратно слушатель на слайдер
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -205,10 +206,10 @@ public class Fragment_filter_fans extends FilterMethods implements MenuProvider 
                     slider_price.setValues((float) max, (float) max);
                 }
                 else if (min > CurrentPrice) {
-                    slider_price.setValues((float) min, Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float) min, Math.min((float) max, Math.max((float) min, Float.valueOf(MaxPrice.getText().toString()))));
                 }
                 else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.min((float) max, Math.max((float) min, Float.valueOf(MaxPrice.getText().toString()))));
                 }
                 //Устанавливаем обратно слушатель на слайдер
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -268,6 +269,12 @@ public class Fragment_filter_fans extends FilterMethods implements MenuProvider 
 
         //Кнопка применения фильтра
         apply_param.setOnClickListener(view -> {
+            // A price typed less than a second ago is sent now, so that Apply includes it.
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0;
+                change_price.run();
+            }
             //Сохраняем временный фильтр как постоянный и убираем установку временного фильтра
             ApplyFilter("Fans");
             //Отмечаем, что фильтр сохранен, чтобы не восстанавливать его при отсоединении
@@ -333,6 +340,7 @@ public class Fragment_filter_fans extends FilterMethods implements MenuProvider 
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
 
         // Leaving without apply undoes the temporary changes, pairing with SavedFilter in
         // onAttach.
