@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -61,12 +62,12 @@ public class Fragment_filter_headphones extends FilterMethods implements MenuPro
                 // run.
                 int NewMinPrice = Integer.parseInt(MinPrice.getText().toString());
                 int NewMaxPrice = Integer.parseInt(MaxPrice.getText().toString());
-                // A bound outside the slider range falls back to that side's end. With range
+                // A bound outside the slider range falls back to the nearer end. With range
                 // 100..5000, a min of 50 becomes 100 and a max of 9000 becomes 5000.
                 if((NewMinPrice < slider_price.getValueFrom()) || (NewMinPrice > slider_price.getValueTo()))
-                    NewMinPrice=(int) slider_price.getValueFrom();
+                    NewMinPrice=(int) (NewMinPrice > slider_price.getValueTo() ? slider_price.getValueTo() : slider_price.getValueFrom());
                 if((NewMaxPrice > slider_price.getValueTo()) || (NewMaxPrice < slider_price.getValueFrom()))
-                    NewMaxPrice=(int) slider_price.getValueTo();
+                    NewMaxPrice=(int) (NewMaxPrice < slider_price.getValueFrom() ? slider_price.getValueFrom() : slider_price.getValueTo());
                 mViewModel.ChangeParamRange("Price", NewMinPrice,  NewMaxPrice);
             }
         }
@@ -139,9 +140,9 @@ public class Fragment_filter_headphones extends FilterMethods implements MenuPro
                     slider_price.setValues((float) Min,(float) Min);
                 }
                 else if(Max>=inputMax){
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Math.max((float) Min, Math.min((float) Max, Float.valueOf(MinPrice.getText().toString()))), Float.valueOf(MaxPrice.getText().toString()));
                 }
-                else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),(float) Max);//Значит правое число больше
+                else slider_price.setValues(Math.max((float) Min, Math.min((float) Max, Float.valueOf(MinPrice.getText().toString()))),(float) Max);//Значит правое число больше
                 slider_price.addOnChangeListener(SliderPriceListener);
                 // The commit is scheduled only while one of the price controls has focus. Text set
                 // by code with no price control focused does not schedule a database query.
@@ -177,9 +178,9 @@ public class Fragment_filter_headphones extends FilterMethods implements MenuPro
                     slider_price.setValues((float) Max,(float) Max);
                 }
                 else if(Min>inputMin){
-                    slider_price.setValues((float) Min,Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float) Min,Math.max((float) Min, Math.min((float) Max, Float.valueOf(MaxPrice.getText().toString()))));
                 }
-                else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Float.valueOf(MaxPrice.getText().toString()));
+                else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Math.max((float) Min, Math.min((float) Max, Float.valueOf(MaxPrice.getText().toString()))));
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if(editable.length()>0 && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())) { //Проверяем, что редактировалось, либо правое или левое поле
                     last_text_edit = System.currentTimeMillis();
@@ -241,6 +242,12 @@ public class Fragment_filter_headphones extends FilterMethods implements MenuPro
         // Setting isSaved stops onDetach from calling RestoredFilter after the filter has been
         // applied.
         apply_param.setOnClickListener(view->{
+            // A price typed less than a second ago is sent now, so that Apply includes it.
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit=0;
+                change_price.run();
+            }
             ApplyFilter("Headphones");
             isSaved=true;
             Navigation.findNavController(view).popBackStack();
@@ -312,6 +319,7 @@ public class Fragment_filter_headphones extends FilterMethods implements MenuPro
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
         if(!isSaved) {
             RestoredFilter("Headphones");
         }
