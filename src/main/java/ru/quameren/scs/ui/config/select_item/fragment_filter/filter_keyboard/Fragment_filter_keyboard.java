@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -77,13 +78,13 @@ public class Fragment_filter_keyboard extends FilterMethods implements MenuProvi
                 if (slider_price.getVisibility() != View.VISIBLE) return;
                 int MinP = Integer.parseInt(MinPrice.getText().toString());
                 int MaxP = Integer.parseInt(MaxPrice.getText().toString());
-                // An out-of-range bound is reset to the slider bound on its own side, not clamped.
-                // With a range of 100..5000, a minimum of 50 or 6000 becomes 100, and a maximum of
-                // 9000 or 20 becomes 5000.
+                // An out-of-range bound is clamped to the nearer slider bound. With a range of
+                // 100..5000, a minimum of 50 becomes 100 and 6000 becomes 5000, and a maximum of
+                // 9000 becomes 5000 and 20 becomes 100.
                 if (MinP < slider_price.getValueFrom() || MinP > slider_price.getValueTo())
-                    MinP = (int) slider_price.getValueFrom();
+                    MinP = (int) (MinP > slider_price.getValueTo() ? slider_price.getValueTo() : slider_price.getValueFrom());
                 if (MaxP > slider_price.getValueTo() || MaxP < slider_price.getValueFrom())
-                    MaxP = (int) slider_price.getValueTo();
+                    MaxP = (int) (MaxP < slider_price.getValueFrom() ? slider_price.getValueFrom() : slider_price.getValueTo());
                 mViewModel.ChangeParamRange("Price", MinP, MaxP);
             }
         }
@@ -150,9 +151,9 @@ public class Fragment_filter_keyboard extends FilterMethods implements MenuProvi
                 } else if (NewValue < minValue)
                     slider_price.setValues((float) minValue, (float) minValue);
                 else if (maxValue < NewValue)
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), (float) maxValue);
+                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) minValue), (float) maxValue), (float) maxValue);
                 else
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) minValue), (float) maxValue), Float.valueOf(MaxPrice.getText().toString()));
                 // Re-attached only after the slider has been set from the field, keeping the
                 // slider-to-text path off during the update.
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -190,9 +191,9 @@ public class Fragment_filter_keyboard extends FilterMethods implements MenuProvi
                 } else if (NewValue > maxValue)
                     slider_price.setValues((float) maxValue, (float) maxValue);
                 else if (minValue > NewValue)
-                    slider_price.setValues((float) minValue, Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float) minValue, Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) minValue), (float) maxValue));
                 else
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) minValue), (float) maxValue));
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if (editable.length() > 0 && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())) {
                     last_text_edit = System.currentTimeMillis();
@@ -248,6 +249,12 @@ public class Fragment_filter_keyboard extends FilterMethods implements MenuProvi
         // isSaved must be set before leaving so onDetach keeps the applied filter instead of
         // restoring the snapshot.
         apply_param.setOnClickListener(view -> {
+            // A price typed less than a second ago is sent now, so that Apply includes it.
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0;
+                change_price.run();
+            }
             ApplyFilter("Keyboard");
             isSaved = true;
             Navigation.findNavController(view).popBackStack();
@@ -311,6 +318,7 @@ public class Fragment_filter_keyboard extends FilterMethods implements MenuProvi
     public void onDetach() {
         super.onDetach();
         // Leaving without Apply discards staged edits.
+        handler.removeCallbacks(change_price);
         if (!isSaved) RestoredFilter("Keyboard");
     }
 
