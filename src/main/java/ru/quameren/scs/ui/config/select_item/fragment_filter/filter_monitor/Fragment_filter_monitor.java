@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -129,13 +130,14 @@ public class Fragment_filter_monitor extends FilterMethods implements MenuProvid
                 // An empty field becomes "0" and both thumbs collapse to the lower bound.
                 if (s.toString().length() == 0) {
                     s.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) minVal, (float) minVal);
                 } else if (curVal < minVal) {
                     slider_price.setValues((float) minVal, (float) minVal);
                 } else if (!(maxVal < curVal))
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),
+                    slider_price.setValues(clampPrice(MinPrice.getText().toString()),
                             Float.valueOf(MaxPrice.getText().toString()));
-                else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), (float) maxVal);
+                else slider_price.setValues(clampPrice(MinPrice.getText().toString()), (float) maxVal);
                 slider_price.addOnChangeListener(SliderPriceListener);
                 // Posts the query only when the field is not empty and a price widget has focus,
                 // so updates made without focus on a price widget do not start a query.
@@ -168,14 +170,15 @@ public class Fragment_filter_monitor extends FilterMethods implements MenuProvid
                 int maxVal = (int) slider_price.getValueTo();
                 if (s.toString().length() == 0) {
                     s.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) minVal, (float) minVal);
                 } else if (curVal > maxVal) {
                     slider_price.setValues((float) maxVal, (float) maxVal);
                 } else if (!(minVal > curVal))
                     slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),
-                            Float.valueOf(MaxPrice.getText().toString()));
+                            clampPrice(MaxPrice.getText().toString()));
                 else
-                    slider_price.setValues((float) minVal, Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float) minVal, clampPrice(MaxPrice.getText().toString()));
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if (s.length() > 0 && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())) {
                     last_text_edit = System.currentTimeMillis();
@@ -233,6 +236,11 @@ public class Fragment_filter_monitor extends FilterMethods implements MenuProvid
         // isSaved must be set before leaving, so onDetach does not roll back the filter that was
         // just applied.
         apply_param.setOnClickListener(v -> {
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0;
+                change_price.run();
+            }
             ApplyFilter("Monitor");
             isSaved = true;
             Navigation.findNavController(v).popBackStack();});
@@ -283,9 +291,15 @@ public class Fragment_filter_monitor extends FilterMethods implements MenuProvid
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
         // Leaving without Apply rolls back to the state SavedFilter took in onAttach.
         if (!isSaved)
             RestoredFilter("Monitor");
+    }
+
+    private float clampPrice(String text) {
+        return Math.max(slider_price.getValueFrom(),
+                Math.min(slider_price.getValueTo(), Float.parseFloat(text)));
     }
 
     @Override
