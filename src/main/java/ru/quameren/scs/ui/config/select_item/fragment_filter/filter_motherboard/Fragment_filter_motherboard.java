@@ -16,6 +16,7 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -172,18 +173,19 @@ public class Fragment_filter_motherboard extends FilterMethods implements MenuPr
                 // Appending "0" to the Editable calls this watcher again with that text.
                 // Out-of-range input moves the thumbs, not the text. Below the bottom bound, both
                 // thumbs go to the bottom. Above the top bound, only the upper thumb goes to the
-                // top and the lower keeps the min field's value.
+                // top and the lower keeps the min field's value, held within the bounds.
                 if (s.toString().length() == 0) {    //Если внутри поле пустое
                     s.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) value_from, (float) value_from);
                 } else if (itemvalue < value_from) {   //Если введенное значение за пределами минимума
                     //Устанавливаем значения ползункам минимально возможное значение
                     slider_price.setValues((float) value_from, (float) value_from);
                 } else if (itemvalue > value_to) { //Если введенное значение больше максимального
                     //Устанавливаем верхнему ползунку максимально возможное значение
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), (float) value_to);
+                    slider_price.setValues(Math.max((float) value_from, Math.min((float) value_to, Float.valueOf(MinPrice.getText().toString()))), (float) value_to);
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Math.max((float) value_from, Math.min((float) value_to, Float.valueOf(MinPrice.getText().toString()))), Float.valueOf(MaxPrice.getText().toString()));
                 }
                 //Регистрируем прослушиватели
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -220,18 +222,19 @@ public class Fragment_filter_motherboard extends FilterMethods implements MenuPr
 
                 // This mirrors the max field. Above the top bound, both thumbs go to the top.
                 // Below the bottom bound, only the lower thumb is clamped and the upper keeps the
-                // max field's value.
+                // max field's value, held within the bounds.
                 if (s.toString().length() == 0) {    //Если внутри поле пустое
                     s.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) value_from, (float) value_from);
                 } else if (itemvalue > value_to) { //Если введенное значение больше максимального
                     //Устанавливаем значения ползункам максимально возможное значение
                     slider_price.setValues((float) value_to, (float) value_to);
                 } else if (value_from > itemvalue) {   //Если введенное значение за пределами минимума
                     //Устанавливаем значения ползункам минимально возможное значение
-                    slider_price.setValues((float) value_from, Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float) value_from, Math.max((float) value_from, Math.min((float) value_to, Float.valueOf(MaxPrice.getText().toString()))));
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.max((float) value_from, Math.min((float) value_to, Float.valueOf(MaxPrice.getText().toString()))));
                 }
                 //Регистрируем прослушиватели
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -305,6 +308,11 @@ public class Fragment_filter_motherboard extends FilterMethods implements MenuPr
 
         //Кнопка принятия доступных фильтров
         apply_param.setOnClickListener(v -> {
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0;
+                change_price.run();
+            }
             ApplyFilter("Motherboard");    //Сохраняем фильтр
             // isSaved must be true before leaving, so onDetach keeps the applied filter instead of
             // restoring it.
@@ -373,6 +381,7 @@ public class Fragment_filter_motherboard extends FilterMethods implements MenuPr
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
         //Если изменения не сохранены, то удаляем сделанные изменения фильтра
         if (!isSaved) {
             // Without apply, changes made on this screen are rolled back when the fragment
