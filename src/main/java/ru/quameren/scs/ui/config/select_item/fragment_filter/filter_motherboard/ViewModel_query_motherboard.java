@@ -119,7 +119,7 @@ public class ViewModel_query_motherboard extends ViewModelTotal {
 
     LiveData<Item_view> getViewCount_slots_ram() {
         if(ViewCount_slots_ram==null){
-            Load_item("Count_slots_ram",ViewCount_slots_ram = new MutableLiveData<>());
+            Load_item("Count_slots_ram",ViewCount_slots_ram = new MutableLiveData<>(), " шт");
         }
         return ViewCount_slots_ram;
     }
