@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -149,6 +150,7 @@ public class Fragment_filter_mouse extends FilterMethods implements MenuProvider
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
         // Leaving without pressing apply discards the edits made here by restoring the snapshot
         // taken in onAttach.
         if (!isSaved) {
@@ -244,13 +246,14 @@ public class Fragment_filter_mouse extends FilterMethods implements MenuProvider
                 // "0", and on that pass the value is handled as a number.
                 if (editable.toString().length() == 0) {
                     editable.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) minprice, (float) minprice);
                 } else if (max_prring < minprice) {
                     slider_price.setValues((float) minprice, (float) minprice);
                 } else if (maxprice < max_prring) {
-                    slider_price.setValues(Float.valueOf(String.valueOf(MinPrice.getText())), (float) maxprice);
+                    slider_price.setValues(Math.max((float) minprice, Math.min(Float.valueOf(String.valueOf(MinPrice.getText())), (float) maxprice)), (float) maxprice);
                 } else {
-                    slider_price.setValues(Float.valueOf(String.valueOf(MinPrice.getText())), Float.valueOf(String.valueOf(MaxPrice.getText())));
+                    slider_price.setValues(Math.max((float) minprice, Math.min(Float.valueOf(String.valueOf(MinPrice.getText())), (float) maxprice)), Float.valueOf(String.valueOf(MaxPrice.getText())));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
 
@@ -291,13 +294,14 @@ public class Fragment_filter_mouse extends FilterMethods implements MenuProvider
                 // value.
                 if (editable.toString().length() == 0) {
                     editable.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) minprice, (float) minprice);
                 } else if (min_prring > maxprice) {
                     slider_price.setValues((float) maxprice, (float) maxprice);
                 } else if (minprice > min_prring) {
-                    slider_price.setValues(Float.valueOf((float) minprice), Float.valueOf(String.valueOf(MaxPrice.getText())));
+                    slider_price.setValues(Float.valueOf((float) minprice), Math.max((float) minprice, Math.min(Float.valueOf(String.valueOf(MaxPrice.getText())), (float) maxprice)));
                 } else {
-                    slider_price.setValues(Float.valueOf(String.valueOf(MinPrice.getText())), Float.valueOf(String.valueOf(MaxPrice.getText())));
+                    slider_price.setValues(Float.valueOf(String.valueOf(MinPrice.getText())), Math.max((float) minprice, Math.min(Float.valueOf(String.valueOf(MaxPrice.getText())), (float) maxprice)));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
 
@@ -393,6 +397,11 @@ public class Fragment_filter_mouse extends FilterMethods implements MenuProvider
         List_Production_material.setOnCheckedStateChangeListener(Production_materialChipListener);
         List_Grab.setOnCheckedStateChangeListener(GrabChipListener);
         apply_param.setOnClickListener(view -> {
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0;
+                change_price.run();
+            }
             ApplyFilter("Mouse");
             // This must be set before navigating back, because onDetach reads it to decide whether
             // to restore the snapshot.
