@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -100,12 +101,13 @@ public class Fragment_filter_oc extends FilterMethods implements MenuProvider {
                 // Refilling an empty field with "0" runs this watcher again with the text "0".
                 if (editable.toString().length() == 0) {
                     editable.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) Slider_Min, (float) Slider_Min);
                 } else if (Edittext < Slider_Min) slider_price.setValues((float) Slider_Min, (float) Slider_Min);
                 else if (Slider_Max < Edittext)
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), (float) Slider_Max);
+                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) Slider_Min), (float) Slider_Max), (float) Slider_Max);
                 else
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) Slider_Min), (float) Slider_Max), Float.valueOf(MaxPrice.getText().toString()));
                 slider_price.addOnChangeListener(SliderPriceListener);
 
                 // перешлю изменения через 1000 милисекунд
@@ -132,12 +134,13 @@ public class Fragment_filter_oc extends FilterMethods implements MenuProvider {
 
                 if (editable.toString().length() == 0) {
                     editable.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) Slider_Min, (float) Slider_Min);
                 } else if (Edittext > Slider_Max) slider_price.setValues((float) Slider_Max, (float) Slider_Max);
                 else if (Slider_Min > Edittext)
-                    slider_price.setValues((float) Slider_Min, Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float) Slider_Min, Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) Slider_Min), (float) Slider_Max));
                 else
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) Slider_Min), (float) Slider_Max));
                 slider_price.addOnChangeListener(SliderPriceListener);
 
                 // перешлю изменения через 1000 милисекунд
@@ -189,6 +192,11 @@ public class Fragment_filter_oc extends FilterMethods implements MenuProvider {
         List_Free_hard_disk_space.setOnCheckedStateChangeListener(Free_hard_disk_spaceChipListener);
 
         apply_param.setOnClickListener(view -> {
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0;
+                change_price.run();
+            }
             ApplyFilter("OC");
             // Set before popBackStack so the detach that follows keeps the applied filter.
             isSaved = true;
@@ -242,6 +250,7 @@ public class Fragment_filter_oc extends FilterMethods implements MenuProvider {
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
         // Leaving without Apply reverts to the snapshot taken in onAttach.
         if (!isSaved) {
             RestoredFilter("OC");
