@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuHost;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
@@ -91,16 +92,17 @@ public class Fragment_filter_optical_drive extends FilterMethods implements Menu
                 // Empty text becomes "0" and both thumbs collapse to the lower bound.
                 if (s.toString().length() == 0) {
                     s.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) valueFrom, (float) valueFrom);
                 } else if (NumberText < valueFrom) {
                     slider_price.setValues((float) valueFrom, (float) valueFrom);
                 } else if (valueTo >= NumberText) {
                     slider_price.setValues(
-                            Float.valueOf(MinPrice.getText().toString()),
+                            Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MinPrice.getText().toString()))),
                             Float.valueOf(MaxPrice.getText().toString()));
                 } else {
                     slider_price.setValues(
-                            Float.valueOf(MinPrice.getText().toString()),
+                            Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MinPrice.getText().toString()))),
                             (float) valueTo);
                 }
 
@@ -138,15 +140,16 @@ public class Fragment_filter_optical_drive extends FilterMethods implements Menu
 
                 if (s.toString().length() == 0) {
                     s.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) valueTo, (float) valueTo);
                 } else if (NumberText > valueFrom) {
                     slider_price.setValues((float) valueFrom, (float) valueFrom);
                 } else if (valueTo > NumberText) {
-                    slider_price.setValues((float) valueTo, Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float) valueTo, Math.max((float) valueTo, Math.min((float) valueFrom, Float.valueOf(MaxPrice.getText().toString()))));
                 } else {
                     slider_price.setValues(
                             Float.valueOf(MinPrice.getText().toString()),
-                            Float.valueOf(MaxPrice.getText().toString()));
+                            Math.max((float) valueTo, Math.min((float) valueFrom, Float.valueOf(MaxPrice.getText().toString()))));
                 }
 
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -193,6 +196,11 @@ public class Fragment_filter_optical_drive extends FilterMethods implements Menu
         List_Write.setOnCheckedStateChangeListener(WriteChipListener);
         List_Type.setOnCheckedStateChangeListener(TypeChipListener);
         apply_param.setOnClickListener(v -> {
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0;
+                change_price.run();
+            }
             ApplyFilter("Optical_drive");
             // Set before leaving so onDetach does not call RestoredFilter.
             isSaved = true;
@@ -267,6 +275,7 @@ public class Fragment_filter_optical_drive extends FilterMethods implements Menu
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
         if (!isSaved) RestoredFilter("Optical_drive");
     }
 
