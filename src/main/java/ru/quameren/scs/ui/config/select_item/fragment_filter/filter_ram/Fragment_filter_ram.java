@@ -17,6 +17,7 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -147,6 +148,7 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
                 // text see digits. Appending here fires this watcher again with the new text.
                 if (editable.toString().length() == 0) {
                     editable.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) MinEdit, (float) MinEdit);
                 }
                 else if (textUser < (int) slider_price.getValueFrom()) {
@@ -154,12 +156,12 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
                     slider_price.setValues((float) MinEdit, (float) MinEdit);
                 } else if (MaxEdit >= textUser) {
                     // Within bounds, both thumbs follow the two text fields.
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),
+                    slider_price.setValues(Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MinPrice.getText().toString()))),
                             Float.valueOf(MaxPrice.getText().toString()));
                 } else {
                     // A maximum above valueTo pins the upper thumb to valueTo but keeps the typed
                     // text. The runnable clamps that text when it sends the range.
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),
+                    slider_price.setValues(Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MinPrice.getText().toString()))),
                             Float.valueOf(MaxEdit));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -193,6 +195,7 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
                 // As in the maximum field, empty text becomes "0" and both thumbs go to valueFrom.
                 if (editable.toString().length() == 0) {
                     editable.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) MinEdit, (float) MinEdit);
                 }
                 else if (textUser > (int) slider_price.getValueTo()) {
@@ -200,12 +203,12 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
                     slider_price.setValues((float) MaxEdit, (float) MaxEdit);
                 } else if (MinEdit > textUser) {
                     // A minimum below valueFrom pins the lower thumb to valueFrom and keeps the
-                    // upper thumb at the typed maximum.
+                    // upper thumb at the typed maximum, held within the bounds.
                     slider_price.setValues((float) MinEdit,
-                            Float.valueOf(MaxPrice.getText().toString()));
+                            Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MaxPrice.getText().toString()))));
                 } else {
                     slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),
-                            Float.valueOf(MaxPrice.getText().toString()));
+                            Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MaxPrice.getText().toString()))));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if ((editable.length() > 0) && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())) {
@@ -269,15 +272,16 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
                 int MinEdit = (int) slider_Frec.getValueFrom();
                 if (editable.toString().length() == 0) {
                     editable.append("0");
+                    slider_Frec.removeOnChangeListener(SliderFrecListener);
                     slider_Frec.setValues((float) MinEdit, (float) MinEdit);
                 }
                 else if (textUser < (int) slider_Frec.getValueFrom()) {
                     slider_Frec.setValues((float) MinEdit, (float) MinEdit);
                 } else if (MaxEdit >= textUser) {
-                    slider_Frec.setValues(Float.valueOf(MinFrec.getText().toString()),
+                    slider_Frec.setValues(Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MinFrec.getText().toString()))),
                             Float.valueOf(MaxFrec.getText().toString()));
                 } else {
-                    slider_Frec.setValues(Float.valueOf(MinFrec.getText().toString()),
+                    slider_Frec.setValues(Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MinFrec.getText().toString()))),
                             Float.valueOf(MaxEdit));
                 }
                 slider_Frec.addOnChangeListener(SliderFrecListener);
@@ -308,16 +312,17 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
                 int MaxEdit = (int) slider_Frec.getValueTo();
                 if (editable.toString().length() == 0){
                     editable.append("0");
+                    slider_Frec.removeOnChangeListener(SliderFrecListener);
                     slider_Frec.setValues((float) MinEdit, (float) MinEdit);
                 }
                 else if (textUser > (int) slider_Frec.getValueTo()) {
                     slider_Frec.setValues((float) MaxEdit, (float) MaxEdit);
                 } else if (MinEdit > textUser) {
                     slider_Frec.setValues((float) MinEdit,
-                            Float.valueOf(MaxFrec.getText().toString()));
+                            Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MaxFrec.getText().toString()))));
                 } else {
                     slider_Frec.setValues(Float.valueOf(MinFrec.getText().toString()),
-                            Float.valueOf(MaxFrec.getText().toString()));
+                            Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MaxFrec.getText().toString()))));
                 }
                 slider_Frec.addOnChangeListener(SliderFrecListener);
                 if ((editable.length() > 0) && (slider_Frec.hasFocus() || MinFrec.hasFocus() || MaxFrec.hasFocus())) {
@@ -374,6 +379,8 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
         // isSaved is set before leaving so that onDetach does not call RestoredFilter on an
         // applied filter.
         apply_param.setOnClickListener(view -> {
+            runPending(change_price);
+            runPending(change_Frec);
             ApplyFilter("RAM");
             isSaved = true;
             Navigation.findNavController(view).popBackStack();});
@@ -437,9 +444,19 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
         mViewModel.ChangeParam();
     }
 
+    private void runPending(Runnable r) {
+        if (HandlerCompat.hasCallbacks(handler, r)) {
+            handler.removeCallbacks(r);
+            last_text_edit = 0;
+            r.run();
+        }
+    }
+
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
+        handler.removeCallbacks(change_Frec);
         // Leaving without Apply hands the "RAM" filter to RestoredFilter.
         if(!isSaved) RestoredFilter("RAM");
     }
