@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -127,17 +128,18 @@ public class Fragment_filter_sound_card extends FilterMethods implements MenuPro
                 // For a typed maximum below the slider minimum, both thumbs go to the minimum.
                 // Above the slider maximum, the upper thumb is capped while the text keeps the
                 // typed number until change_price clamps it. Example: with bounds 100..5000,
-                // typing 7000 gives thumbs (min text, 5000).
+                // typing 7000 gives thumbs (min text held within the bounds, 5000).
                 int max = (int) slider_price.getValueTo();
                 int min = (int) slider_price.getValueFrom();
                 // An emptied field gets "0" so later parseInt calls never see an empty string.
                 // Appending re-enters this watcher with "0".
                 if (s.toString().length()==0){
                     s.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float)min, (float)min);
                 } else if (num<min) slider_price.setValues((float)min, (float)min);
-                else if (max>=num) slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Float.valueOf(MaxPrice.getText().toString()));
-                else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),(float)max);
+                else if (max>=num) slider_price.setValues(Math.max((float)min, Math.min((float)max, Float.valueOf(MinPrice.getText().toString()))),Float.valueOf(MaxPrice.getText().toString()));
+                else slider_price.setValues(Math.max((float)min, Math.min((float)max, Float.valueOf(MinPrice.getText().toString()))),(float)max);
                 slider_price.addOnChangeListener(SliderPriceListener);
                 //Если поле ввода цены активно, то устанавливаю задержку на применение цены
                 if (s.length()>0 && (slider_price.hasFocus() || MinPrice.hasFocus()  || MaxPrice.hasFocus())) {
@@ -167,10 +169,11 @@ public class Fragment_filter_sound_card extends FilterMethods implements MenuPro
                 int max = (int) slider_price.getValueTo();
                 if (s.toString().length()==0){
                     s.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float)min, (float)min);
                 } else if ((float)num>max) slider_price.setValues((float)max, (float)max);
-                else if ((float)min>(float)num) slider_price.setValues((float)min, Float.valueOf(MaxPrice.getText().toString()));
-                else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Float.valueOf(MaxPrice.getText().toString()));
+                else if ((float)min>(float)num) slider_price.setValues((float)min, Math.max((float)min, Math.min((float)max, Float.valueOf(MaxPrice.getText().toString()))));
+                else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Math.max((float)min, Math.min((float)max, Float.valueOf(MaxPrice.getText().toString()))));
                 slider_price.addOnChangeListener(SliderPriceListener);
                 //Если поле ввода цены активно, то устанавливаю задержку на применение цены
                 if (s.length()>0 && (slider_price.hasFocus() || MinPrice.hasFocus()  || MaxPrice.hasFocus())) {
@@ -228,6 +231,11 @@ public class Fragment_filter_sound_card extends FilterMethods implements MenuPro
 
 
         apply_param.setOnClickListener(v -> {
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0;
+                change_price.run();
+            }
 
             // isSaved is set before leaving so onDetach does not roll the filter back.
             ApplyFilter("Sound_card");
@@ -283,6 +291,7 @@ public class Fragment_filter_sound_card extends FilterMethods implements MenuPro
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
 
         // Leaving without applying restores the filter saved in onAttach.
         if (!isSaved) {
