@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -127,14 +128,15 @@ public class Fragment_filter_speakers extends FilterMethods implements MenuProvi
                 // thumbs go to the lower bound.
                 if (s.toString().length() == 0) {
                     s.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) MinRange, (float) MinRange);
                 } else if (TempMax < MinRange) {
                     slider_price.setValues((float) MinRange, (float) MinRange);
                 } else if (MaxRange >= TempMax) {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),
+                    slider_price.setValues(Math.max((float) MinRange, Math.min((float) MaxRange, Float.valueOf(MinPrice.getText().toString()))),
                             Float.valueOf(MaxPrice.getText().toString()));
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),
+                    slider_price.setValues(Math.max((float) MinRange, Math.min((float) MaxRange, Float.valueOf(MinPrice.getText().toString()))),
                             (float) MaxRange);
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -166,14 +168,15 @@ public class Fragment_filter_speakers extends FilterMethods implements MenuProvi
                 int MaxRange = (int) slider_price.getValueTo();
                 if (s.toString().length() == 0) {
                     s.append("0");
+                    slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float) MinRange, (float) MinRange);
                 } else if (TempMin > MaxRange) {
                     slider_price.setValues((float) MaxRange, (float) MaxRange);
                 } else if (MinRange > TempMin) {
-                    slider_price.setValues((float) MinRange, Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float) MinRange, Math.max((float) MinRange, Math.min((float) MaxRange, Float.valueOf(MaxPrice.getText().toString()))));
                 } else {
                     slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),
-                            Float.valueOf(MaxPrice.getText().toString()));
+                            Math.max((float) MinRange, Math.min((float) MaxRange, Float.valueOf(MaxPrice.getText().toString()))));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
 
@@ -250,6 +253,11 @@ public class Fragment_filter_speakers extends FilterMethods implements MenuProvi
         List_Bass_adjustment.setOnCheckedStateChangeListener(Bass_adjustmentChipListener);
 
         apply_param.setOnClickListener(view -> {
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0;
+                change_price.run();
+            }
             ApplyFilter("Speakers");
             // Marks the filter as applied so onDetach does not restore the previous one.
             isSaved=true;
@@ -320,6 +328,7 @@ public class Fragment_filter_speakers extends FilterMethods implements MenuProvi
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
         if(!isSaved) RestoredFilter("Speakers");
     }
 
