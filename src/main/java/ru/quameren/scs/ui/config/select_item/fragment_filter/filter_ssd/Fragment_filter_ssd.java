@@ -83,7 +83,7 @@ public class Fragment_filter_ssd extends FilterMethods implements MenuProvider {
         MaxPrice = binding.maxPrice;
         slider_price = binding.sliderPrice;
 
-        binding.VolumeSSDAll.setOnClickListener(view -> MoveToSelect(view, "Physical_interface", "SSD", List_Interface));
+        binding.VolumeSSDAll.setOnClickListener(view -> MoveToSelect(view, "Storage_capacity", "SSD", List_Volume_SSD));
         binding.ManufacturerAll.setOnClickListener(view -> MoveToSelect(view, "Manufacturer", "SSD", List_Manufacturer));
 
         PriceWatchMax = new TextWatcher() {
@@ -112,9 +112,10 @@ public class Fragment_filter_ssd extends FilterMethods implements MenuProvider {
                     slider_price.setValues((float) ValueFrom, (float) ValueFrom);
                 }else if (ValueTo >= InputText) {
                     // The maximum is within range, so both thumbs follow the typed text.
-                    slider_price.setValues((Float.valueOf(MinPrice.getText().toString())), (Float.valueOf(MaxPrice.getText().toString())));
+                    slider_price.setValues(Math.max((float) ValueFrom, Math.min((float) ValueTo, Float.valueOf(MinPrice.getText().toString()))), (Float.valueOf(MaxPrice.getText().toString())));
                 }else
-                    slider_price.setValues((Float.valueOf(MinPrice.getText().toString())), (float)ValueTo);
+                    slider_price.setValues(Math.max((float) ValueFrom, Math.min((float) ValueTo, Float.valueOf(MinPrice.getText().toString()))), (float)ValueTo);
+                slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
                 // An apply is scheduled only when a price control has focus. Text set while none
                 // of them has focus changes the slider but not the filter.
@@ -144,9 +145,10 @@ public class Fragment_filter_ssd extends FilterMethods implements MenuProvider {
                 }else if (InputText > ValueTo){
                     slider_price.setValues((float) ValueTo, (float) ValueTo);
                 }else if (ValueFrom > InputText){
-                    slider_price.setValues((float) ValueFrom, (Float.valueOf(MaxPrice.getText().toString())));
+                    slider_price.setValues((float) ValueFrom, Math.max((float) ValueFrom, Math.min((float) ValueTo, Float.valueOf(MaxPrice.getText().toString()))));
                 }else
-                    slider_price.setValues((Float.valueOf(MinPrice.getText().toString())), (Float.valueOf(MaxPrice.getText().toString())));
+                    slider_price.setValues((Float.valueOf(MinPrice.getText().toString())), Math.max((float) ValueFrom, Math.min((float) ValueTo, Float.valueOf(MaxPrice.getText().toString()))));
+                slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if (s.length() > 0 && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())){
                     last_text_edit = System.currentTimeMillis();
