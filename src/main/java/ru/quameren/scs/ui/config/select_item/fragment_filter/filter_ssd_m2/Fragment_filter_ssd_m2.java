@@ -90,7 +90,7 @@ public class Fragment_filter_ssd_m2 extends FilterMethods implements MenuProvide
         slider_price = mBinding.sliderPrice;
 
         mBinding.VolumeSSDM2All.setOnClickListener(view -> {
-            MoveToSelect(view, "Interface", "SSD_M2", List_Interface);
+            MoveToSelect(view, "Storage_capacity", "SSD_M2", List_Volume_SSD);
         });
         mBinding.ManufacturerAll.setOnClickListener(view -> {
             MoveToSelect(view, "Manufacturer", "SSD_M2", List_Manufacturer);
@@ -136,11 +136,12 @@ public class Fragment_filter_ssd_m2 extends FilterMethods implements MenuProvide
                 } else if (temp < valueFrom) {
                     slider_price.setValues((float) valueFrom, (float) valueFrom);
                 } else if (valueTo < temp) {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), (float) valueTo);
+                    slider_price.setValues(Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MinPrice.getText().toString()))), (float) valueTo);
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MinPrice.getText().toString()))), Float.valueOf(MaxPrice.getText().toString()));
                 }
 
+                slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
                 //задержка старта обновления фильтра
                 if (editable.length() > 0) {
@@ -187,10 +188,11 @@ public class Fragment_filter_ssd_m2 extends FilterMethods implements MenuProvide
                 } else if (temp > valueTo) {
                     slider_price.setValues((float) valueTo, (float) valueTo);
                 } else if (valueFrom > temp) {
-                    slider_price.setValues((float) valueFrom, Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float) valueFrom, Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MaxPrice.getText().toString()))));
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MaxPrice.getText().toString()))));
                 }
+                slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if (editable.length() > 0) {
                     if (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus()) {
