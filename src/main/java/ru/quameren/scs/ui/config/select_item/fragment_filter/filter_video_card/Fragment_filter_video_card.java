@@ -159,12 +159,13 @@ public class Fragment_filter_video_card extends FilterMethods implements MenuPro
                 }else if(minValue<minValueFreq)
                     slider_price.setValues((float) minValueFreq,(float) minValueFreq);
                 else if(maxValue<minValue)
-                slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),(float)maxValue);
+                slider_price.setValues(Math.max((float) minValueFreq, Math.min((float) maxValue, Float.valueOf(MinPrice.getText().toString()))),(float)maxValue);
                 else
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Math.max((float) minValueFreq, Math.min((float) maxValue, Float.valueOf(MinPrice.getText().toString()))),Float.valueOf(MaxPrice.getText().toString()));
 
                 // Reattached only now, after setValues, so the slider's change callback cannot
                 // feed back into the text being typed.
+                slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
 
                 // Only user interaction schedules a commit. Text set while none of the three views
@@ -201,10 +202,11 @@ public class Fragment_filter_video_card extends FilterMethods implements MenuPro
                 }else if(minValue>maxValueFreq)
                     slider_price.setValues((float) maxValueFreq,(float) maxValueFreq);
                 else if(minValueFreq>minValue)
-                    slider_price.setValues((float)minValueFreq,Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float)minValueFreq,Math.max((float) minValueFreq, Math.min((float) maxValueFreq, Float.valueOf(MaxPrice.getText().toString()))));
                 else
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Math.max((float) minValueFreq, Math.min((float) maxValueFreq, Float.valueOf(MaxPrice.getText().toString()))));
 
+                slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
 
                 if (s.length() > 0 && (slider_price.hasFocus()||MinPrice.hasFocus()||MaxPrice.hasFocus())) {
@@ -277,10 +279,11 @@ public class Fragment_filter_video_card extends FilterMethods implements MenuPro
                 }else if(minValue<minValueFreq)
                     slider_Frec.setValues((float) minValueFreq,(float) minValueFreq);
                 else if(maxValue<minValue)
-                    slider_Frec.setValues(Float.valueOf(MinFrec.getText().toString()),(float)maxValue);
+                    slider_Frec.setValues(Math.max((float) minValueFreq, Math.min((float) maxValue, Float.valueOf(MinFrec.getText().toString()))),(float)maxValue);
                 else
-                    slider_Frec.setValues(Float.valueOf(MinFrec.getText().toString()),Float.valueOf(MaxFrec.getText().toString()));
+                    slider_Frec.setValues(Math.max((float) minValueFreq, Math.min((float) maxValue, Float.valueOf(MinFrec.getText().toString()))),Float.valueOf(MaxFrec.getText().toString()));
 
+                slider_Frec.removeOnChangeListener(SliderFrecListener);
                 slider_Frec.addOnChangeListener(SliderFrecListener);
 
                 if (s.length() > 0 && (slider_Frec.hasFocus()||MinFrec.hasFocus()||MaxFrec.hasFocus())) {
@@ -312,10 +315,11 @@ public class Fragment_filter_video_card extends FilterMethods implements MenuPro
                 }else if(minValue>maxValueFreq)
                     slider_Frec.setValues((float) maxValueFreq,(float) maxValueFreq);
                 else if(minValueFreq>minValue)
-                    slider_Frec.setValues((float)minValueFreq,Float.valueOf(MaxFrec.getText().toString()));
+                    slider_Frec.setValues((float)minValueFreq,Math.max((float) minValueFreq, Math.min((float) maxValueFreq, Float.valueOf(MaxFrec.getText().toString()))));
                 else
-                    slider_Frec.setValues(Float.valueOf(MinFrec.getText().toString()),Float.valueOf(MaxFrec.getText().toString()));
+                    slider_Frec.setValues(Float.valueOf(MinFrec.getText().toString()),Math.max((float) minValueFreq, Math.min((float) maxValueFreq, Float.valueOf(MaxFrec.getText().toString()))));
 
+                slider_Frec.removeOnChangeListener(SliderFrecListener);
                 slider_Frec.addOnChangeListener(SliderFrecListener);
 
                 if (s.length() > 0 && (slider_Frec.hasFocus()||MinFrec.hasFocus()||MaxFrec.hasFocus())) {
