@@ -142,10 +142,11 @@ public class Fragment_filter_water_cooling extends FilterMethods implements Menu
                 } else if (  int_sliderCurrent < int_sliderMin  ) {
                     slider_price.setValues( (float) int_sliderMin, (float) int_sliderMin );
                 } else if ( int_sliderMax  < int_sliderCurrent ) {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), (float) int_sliderMax);
+                    slider_price.setValues(Math.max((float) int_sliderMin, Math.min((float) int_sliderMax, Float.valueOf(MinPrice.getText().toString()))), (float) int_sliderMax);
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Math.max((float) int_sliderMin, Math.min((float) int_sliderMax, Float.valueOf(MinPrice.getText().toString()))), Float.valueOf(MaxPrice.getText().toString()));
                 }
+                slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
 
                 // Only edits made while the price controls have focus post a query. Text set by
@@ -187,10 +188,11 @@ public class Fragment_filter_water_cooling extends FilterMethods implements Menu
                 } else if (  int_sliderCurrent > int_sliderMax ) {
                     slider_price.setValues( (float) int_sliderMax, (float) int_sliderMax);
                 } else if (  int_sliderMin > int_sliderCurrent ) {
-                    slider_price.setValues( (float) int_sliderMin, Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues( (float) int_sliderMin, Math.max((float) int_sliderMin, Math.min((float) int_sliderMax, Float.valueOf(MaxPrice.getText().toString()))));
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.max((float) int_sliderMin, Math.min((float) int_sliderMax, Float.valueOf(MaxPrice.getText().toString()))));
                 }
+                slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
 
                 if (s.length() > 0) {
@@ -340,6 +342,7 @@ public class Fragment_filter_water_cooling extends FilterMethods implements Menu
             DisableCheck(List_Water_block_material,Water_block_materialChipListener);
             DisableCheck(List_Socket,SocketChipListener);
             DisableCheck(List_Radiator_material,Radiator_materialChipListener);
+            DisableCheck(List_Transparent_tubes,Transparent_tubesChipListener);
             DeleteFilter("Water_cooling");
         }
         return true;
