@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -94,7 +95,7 @@ public class fragment_filter_chip_list extends Fragment {
 
         final LiveData<WorkInfo> workInfoLiveData = WorkManager.getInstance(requireContext()).getWorkInfoByIdLiveData(work_request.getId());
         workInfoLiveData.observe(getViewLifecycleOwner(), info -> {
-            if (info.getState() == WorkInfo.State.SUCCEEDED) {
+            if (info != null && info.getState() == WorkInfo.State.SUCCEEDED) {
                 String string = info.getOutputData().getString("LIST_PARAM");
                 Type type = new TypeToken<List<Item_filter_chip_list>>(){}.getType();
                 List<Item_filter_chip_list> LIST_PARAM = new Gson().fromJson(string,type);
@@ -132,6 +133,7 @@ public class fragment_filter_chip_list extends Fragment {
         if (System.currentTimeMillis() > last_change + delay - 500) {
             // Room rejects database access on the main thread by default, so the lookup and write
             // run on a new thread.
+            List<String> list_select = new ArrayList<>(this.list_select);
             new Thread(() -> {
                 Database db = App.getInstance().getDatabase();
                 // The LIKE pattern finds the row whose condition mentions this column, so each
@@ -175,6 +177,7 @@ public class fragment_filter_chip_list extends Fragment {
 
     private void ChangeQueryUnique(){
         if (System.currentTimeMillis() > last_change + delay - 500) {
+            List<String> list_select = new ArrayList<>(this.list_select);
             new Thread(() -> {
                 Database db = App.getInstance().getDatabase();
                 Query_param query_param = db.query_param_dao().FoundQuery_param(TABLE_NAME,
