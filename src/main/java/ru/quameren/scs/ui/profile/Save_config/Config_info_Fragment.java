@@ -73,6 +73,13 @@ public class Config_info_Fragment extends Fragment implements MenuProvider {
         return root;
     }
 
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
+
     /**
      * The view's tag picks the component and is also sent as "Table_name". Tags must match these
      * strings exactly, case included; an unmatched tag navigates with no "ID_row".
@@ -195,6 +202,10 @@ public class Config_info_Fragment extends Fragment implements MenuProvider {
 
     @Override
     public boolean onMenuItemSelected(@NonNull MenuItem menuItem) {
+
+        if (binding.getConfig() == null) {
+            return false;
+        }
 
         WorkManager mWorkManager = WorkManager.getInstance(requireContext());
 
