@@ -101,6 +101,7 @@ class DataAdapter_save_config extends RecyclerView.Adapter<DataAdapter_save_conf
                 public void onClick(View view) {
                     // The list is not changed here; it refreshes when the observed query emits
                     // again after the delete.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     WorkManager mWorkManager = WorkManager.getInstance();
 
                     Data source = new Data.Builder()
