@@ -253,10 +253,17 @@ public class ComparisonFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
+
     /**
      * Inflates the CPU comparison layout and binds both selected items to it. Images go into the
      * shared image1 and image2 of the outer layout; a null item leaves the previous image in
-     * place. The observers live as long as the fragment's view.
+     * place. The observers live until the layout is rebuilt or the fragment's view is destroyed.
      */
     private View setBindingCPU() {
         FragmentComparisonCpuBinding cpuBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_comparison_cpu, container, false);
@@ -264,6 +271,8 @@ public class ComparisonFragment extends Fragment {
         View root = cpuBinding.getRoot();
 
         cpuBinding.setHandler(this);
+        viewModel.getItemCPUResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemCPUResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemCPUResult_1().observe(getViewLifecycleOwner(), cpu -> {
             cpuBinding.setCPU1(cpu);
@@ -303,6 +312,8 @@ public class ComparisonFragment extends Fragment {
         View root = cooling_systemBinding.getRoot();
 
         cooling_systemBinding.setHandler(this);
+        viewModel.getItemCooling_systemResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemCooling_systemResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemCooling_systemResult_1().observe(getViewLifecycleOwner(), cooling_system -> {
             cooling_systemBinding.setCS1(cooling_system);
@@ -340,6 +351,8 @@ public class ComparisonFragment extends Fragment {
         View root = water_coolingBinding.getRoot();
 
         water_coolingBinding.setHandler(this);
+        viewModel.getItemWater_coolingResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemWater_coolingResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemWater_coolingResult_1().observe(getViewLifecycleOwner(), water_cooling -> {
             water_coolingBinding.setWT1(water_cooling);
@@ -377,6 +390,8 @@ public class ComparisonFragment extends Fragment {
         View root = motherboardBinding.getRoot();
 
         motherboardBinding.setHandler(this);
+        viewModel.getItemMotherboardResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemMotherboardResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemMotherboardResult_1().observe(getViewLifecycleOwner(), motherboard -> {
             motherboardBinding.setMotherboard1(motherboard);
@@ -414,6 +429,8 @@ public class ComparisonFragment extends Fragment {
         View root = ramBinding.getRoot();
 
         ramBinding.setHandler(this);
+        viewModel.getItemRAMResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemRAMResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemRAMResult_1().observe(getViewLifecycleOwner(), ram -> {
             ramBinding.setRAM1(ram);
@@ -451,6 +468,8 @@ public class ComparisonFragment extends Fragment {
         View root = bodyBinding.getRoot();
 
         bodyBinding.setHandler(this);
+        viewModel.getItemBodyResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemBodyResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemBodyResult_1().observe(getViewLifecycleOwner(), body -> {
             bodyBinding.setBody1(body);
@@ -488,6 +507,8 @@ public class ComparisonFragment extends Fragment {
         View root = power_supplyBinding.getRoot();
 
         power_supplyBinding.setHandler(this);
+        viewModel.getItemPower_SupplyResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemPower_SupplyResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemPower_SupplyResult_1().observe(getViewLifecycleOwner(), power_supply -> {
             power_supplyBinding.setPS1(power_supply);
@@ -525,6 +546,8 @@ public class ComparisonFragment extends Fragment {
         View root = video_cardBinding.getRoot();
 
         video_cardBinding.setHandler(this);
+        viewModel.getItemVideo_cardResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemVideo_cardResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemVideo_cardResult_1().observe(getViewLifecycleOwner(), video_card -> {
             video_cardBinding.setVC1(video_card);
@@ -562,6 +585,8 @@ public class ComparisonFragment extends Fragment {
         View root = data_storageBinding.getRoot();
 
         data_storageBinding.setHandler(this);
+        viewModel.getItemData_storageResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemData_storageResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemData_storageResult_1().observe(getViewLifecycleOwner(), data_storage -> {
             data_storageBinding.setDS1(data_storage);
@@ -599,6 +624,8 @@ public class ComparisonFragment extends Fragment {
         View root = ssdBinding.getRoot();
 
         ssdBinding.setHandler(this);
+        viewModel.getItemSSDResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemSSDResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemSSDResult_1().observe(getViewLifecycleOwner(), ssd -> {
             ssdBinding.setSSD1(ssd);
@@ -636,6 +663,8 @@ public class ComparisonFragment extends Fragment {
         View root = ssdM2Binding.getRoot();
 
         ssdM2Binding.setHandler(this);
+        viewModel.getItemSSD_M2Result_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemSSD_M2Result_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemSSD_M2Result_1().observe(getViewLifecycleOwner(), ssd_m2 -> {
             ssdM2Binding.setSSDM21(ssd_m2);
@@ -673,6 +702,8 @@ public class ComparisonFragment extends Fragment {
         View root = optical_driveBinding.getRoot();
 
         optical_driveBinding.setHandler(this);
+        viewModel.getItemOptical_driveResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemOptical_driveResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemOptical_driveResult_1().observe(getViewLifecycleOwner(), optical_drive -> {
             optical_driveBinding.setOD1(optical_drive);
@@ -710,6 +741,8 @@ public class ComparisonFragment extends Fragment {
         View root = sound_cardBinding.getRoot();
 
         sound_cardBinding.setHandler(this);
+        viewModel.getItemSound_cardResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemSound_cardResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemSound_cardResult_1().observe(getViewLifecycleOwner(), sound_card -> {
             sound_cardBinding.setSC1(sound_card);
@@ -747,6 +780,8 @@ public class ComparisonFragment extends Fragment {
         View root = fansBinding.getRoot();
 
         fansBinding.setHandler(this);
+        viewModel.getItemFansResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemFansResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemFansResult_1().observe(getViewLifecycleOwner(), fans -> {
             fansBinding.setTable1(fans);
@@ -784,6 +819,8 @@ public class ComparisonFragment extends Fragment {
         View root = monitorBinding.getRoot();
 
         monitorBinding.setHandler(this);
+        viewModel.getItemMonitorResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemMonitorResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemMonitorResult_1().observe(getViewLifecycleOwner(), monitor -> {
             monitorBinding.setTable1(monitor);
@@ -821,6 +858,8 @@ public class ComparisonFragment extends Fragment {
         View root = keyboardBinding.getRoot();
 
         keyboardBinding.setHandler(this);
+        viewModel.getItemKeyboardResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemKeyboardResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemKeyboardResult_1().observe(getViewLifecycleOwner(), keyboard -> {
             keyboardBinding.setTable1(keyboard);
@@ -858,6 +897,8 @@ public class ComparisonFragment extends Fragment {
         View root = mouseBinding.getRoot();
 
         mouseBinding.setHandler(this);
+        viewModel.getItemMouseResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemMouseResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemMouseResult_1().observe(getViewLifecycleOwner(), mouse -> {
             mouseBinding.setTable1(mouse);
@@ -895,6 +936,8 @@ public class ComparisonFragment extends Fragment {
         View root = headphonesBinding.getRoot();
 
         headphonesBinding.setHandler(this);
+        viewModel.getItemHeadphonesResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemHeadphonesResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemHeadphonesResult_1().observe(getViewLifecycleOwner(), headphones -> {
             headphonesBinding.setTable1(headphones);
@@ -932,6 +975,8 @@ public class ComparisonFragment extends Fragment {
         View root = speakersBinding.getRoot();
 
         speakersBinding.setHandler(this);
+        viewModel.getItemSpeakersResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemSpeakersResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemSpeakersResult_1().observe(getViewLifecycleOwner(), speakers -> {
             speakersBinding.setTable1(speakers);
@@ -969,6 +1014,8 @@ public class ComparisonFragment extends Fragment {
         View root = ocBinding.getRoot();
 
         ocBinding.setHandler(this);
+        viewModel.getItemOCResult_1().removeObservers(getViewLifecycleOwner());
+        viewModel.getItemOCResult_2().removeObservers(getViewLifecycleOwner());
 
         viewModel.getItemOCResult_1().observe(getViewLifecycleOwner(), oc -> {
             ocBinding.setTable1(oc);
@@ -1056,7 +1103,7 @@ public class ComparisonFragment extends Fragment {
         workManager.enqueue(oneTimeWorkRequest);
 
         workManager.getWorkInfoByIdLiveData(oneTimeWorkRequest.getId()).observe(getViewLifecycleOwner(), WI -> {
-            if (WI.getState().isFinished() && WI.getState() == WorkInfo.State.SUCCEEDED) {
+            if (WI != null && WI.getState().isFinished() && WI.getState() == WorkInfo.State.SUCCEEDED) {
                 Type List = new TypeToken<List<Tag_item>>() {
                 }.getType();
                 List<Tag_item> ListTag = new Gson().fromJson(WI.getOutputData().getString("list"), List);
@@ -1125,7 +1172,7 @@ public class ComparisonFragment extends Fragment {
             workManager.enqueue(oneTimeWorkRequest);
 
             workManager.getWorkInfoByIdLiveData(oneTimeWorkRequest.getId()).observe(getViewLifecycleOwner(), WI -> {
-                if (WI.getState().isFinished() && WI.getState() == WorkInfo.State.SUCCEEDED) {
+                if (WI != null && WI.getState().isFinished() && WI.getState() == WorkInfo.State.SUCCEEDED) {
                     binding.TagsView.removeView(binding.TagsView.findViewWithTag(tags));
                     binding.host.removeAllViews();
                     binding.ControlPanel.setVisibility(View.GONE);
