@@ -66,11 +66,12 @@ public class Description_Fragment extends Fragment {
         update.setOnClickListener(view -> {
             // The button stays disabled until the observer below sees request1 finish.
             update.setEnabled(false);
-            // Under the unique name with KEEP, a tap adds nothing while "update_info" is still
-            // pending or running. correcting_config_param runs only after load_info succeeds.
+            // Under the unique name with REPLACE, a tap cancels any "update_info" chain still
+            // pending or running and starts this view's requests. correcting_config_param runs
+            // only after load_info succeeds.
             workManager
                     .beginUniqueWork("update_info",
-                            ExistingWorkPolicy.KEEP,
+                            ExistingWorkPolicy.REPLACE,
                             request)
                     .then(request1)
                     .enqueue();
