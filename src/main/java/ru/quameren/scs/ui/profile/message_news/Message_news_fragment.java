@@ -67,7 +67,7 @@ public class Message_news_fragment extends Fragment {
                         swipeRefreshLayout.setRefreshing(true);
                         mViewModel.Load_list();
 
-                        if (workInfo.getState().isFinished()){
+                        if (workInfo != null && workInfo.getState().isFinished()){
                             swipeRefreshLayout.setRefreshing(false);
                         }
                     }
