@@ -123,9 +123,8 @@ public class RecommendConfigAdapter extends RecyclerView.Adapter<RecommendConfig
                 .putString("IsComparison", v.getTag().toString())
                 .build();
 
-        // The index is taken once, before the work starts, and the observer later updates that
-        // same index.
-        int position = getPositions(item_configs);
+        // The index is looked up again when the work finishes, so the observer updates the row
+        // that shows this build at that moment.
         OneTimeWorkRequest change_comparison = new OneTimeWorkRequest.Builder(change_comparison.class)
                 .setInputData(data).build();
         workManager.enqueue(change_comparison);
@@ -135,13 +134,19 @@ public class RecommendConfigAdapter extends RecyclerView.Adapter<RecommendConfig
         workManager.getWorkInfoByIdLiveData(change_comparison.getId())
                 .observe(fragment, workInfo -> {
                     if (workInfo != null && workInfo.getState().isFinished()) {
-                        if(v.getTag().toString().equals("1")){
-                            list.get(position).setComparison(0);
-                            notifyItemChanged(position);
+                        int position = getPositions(item_configs);
+                        boolean found = position < list.size();
+                        if(data.getString("IsComparison").equals("1")){
+                            if (found) {
+                                list.get(position).setComparison(0);
+                                notifyItemChanged(position);
+                            }
                             Toast.makeText(v.getContext(), "Сборка удалена из сравнения", Toast.LENGTH_SHORT).show();
                         }else{
-                            list.get(position).setComparison(1);
-                            notifyItemChanged(position);
+                            if (found) {
+                                list.get(position).setComparison(1);
+                                notifyItemChanged(position);
+                            }
                             Toast.makeText(v.getContext(), "Сборка добавлена в сравнение", Toast.LENGTH_SHORT).show();
                         }
                     }
