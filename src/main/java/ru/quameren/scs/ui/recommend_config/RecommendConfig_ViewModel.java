@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import ru.quameren.scs.room.App;
 import ru.quameren.scs.room.Database;
@@ -20,6 +21,8 @@ public class RecommendConfig_ViewModel extends ViewModel {
     private Database db;
 
     private String order_param = " ORDER BY ID DESC";
+
+    private final AtomicInteger load_generation = new AtomicInteger();
 
     private MutableLiveData<List<ITEM_recommend_config>> List_item;
     /**
@@ -38,6 +41,7 @@ public class RecommendConfig_ViewModel extends ViewModel {
     void Load_list(){
         // Room does not allow queries on the main thread, so the load runs on a new thread and
         // hands the result back with postValue.
+        final int generation = load_generation.incrementAndGet();
         new Thread(()-> {
             db = App.getInstance().getDatabase();
 
@@ -49,7 +53,11 @@ public class RecommendConfig_ViewModel extends ViewModel {
             List<ITEM_recommend_config> list = db.recommend_config_dao()
                     .getListConfig(new SimpleSQLiteQuery(param_list));
 
-            List_item.postValue(list);
+            synchronized (load_generation) {
+                if (generation == load_generation.get()) {
+                    List_item.postValue(list);
+                }
+            }
         }).start();
     }
 
