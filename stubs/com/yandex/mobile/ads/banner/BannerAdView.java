@@ -36,4 +36,7 @@ public class BannerAdView extends FrameLayout {
     public void loadAd(AdRequest adRequest) {
         setVisibility(View.GONE);
     }
+
+    public void destroy() {
+    }
 }

@@ -71,6 +71,13 @@ public class RecommendConfig_info_Fragment extends Fragment implements MenuProvi
         return root;
     }
 
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
+
     /**
      * The view's tag names both the target table and which component ID to send, and is passed on
      * unchanged as Table_name. A tag with no matching case sends the bundle without ID_row.
@@ -245,7 +252,7 @@ public class RecommendConfig_info_Fragment extends Fragment implements MenuProvi
     public boolean onMenuItemSelected(MenuItem item) {
         WorkManager workManager = WorkManager.getInstance(requireContext());
 
-        if(item.getItemId() == R.id.load_config){
+        if(item.getItemId() == R.id.load_config && binding.getConfig() != null){
             // This needs the config to be loaded into the binding already; before that,
             // getConfig() is null. Both workers get the same input, so they act on the same source
             // row.
