@@ -26,9 +26,9 @@ public class ShowFullImageActivity extends AppCompatActivity {
         imageView = binding.image;
         setContentView(binding.getRoot());
         MainActivity.SendLog("ShowFullImageActivity " + getIntent().getStringExtra("URL"));
-        // Glide is given the application context, so the load follows the app's lifecycle rather
-        // than this activity's.
-        Glide.with(getApplicationContext()).load(getIntent().getStringExtra("URL")).into(imageView);
+        // Glide is given the activity, so the load follows this activity's lifecycle rather
+        // than the app's.
+        Glide.with(this).load(getIntent().getStringExtra("URL")).into(imageView);
 
         // Zoomy takes the activity because its zoom overlay is drawn over the activity's window.
         Zoomy.Builder builder = new Zoomy.Builder(this).target(imageView);
