@@ -1010,8 +1010,8 @@ public class correcting_config_param extends Worker {
     /**
      * Video card power. Each need is the per-card count times the card count. 6-pin sockets take
      * 6-pin plugs first, then 6+2 plugs, and the 6+2 plugs left over then cover 8-pin sockets.
-     * When the card needs 8-pin power, the 16-pin fields are not written and keep their loaded
-     * values. When it needs 16-pin but no 8-pin, the 8-pin fields are not written. A 16-pin socket
+     * When the card needs 8-pin power, the 16-pin select field holds its 16-pin need and the 16-pin
+     * field is 0. When it needs 16-pin but no 8-pin, the 8-pin fields are not written. A 16-pin socket
      * is met by a 16-pin plug or by two 8-pin or 6+2 plugs. Example: a card needing 2 x 6-pin and
      * 1 x 8-pin, on a PSU with 1 x 6-pin and 2 x 6+2, uses one 6+2 for the 6-pin gap and the other
      * for the 8-pin.
@@ -1058,6 +1058,8 @@ public class correcting_config_param extends Worker {
         }
 
         if (count_8pin_power_video_card > 0) {
+            configurator_config.setPower_video_card_16pin_select(count_16pin_power_video_card);
+            configurator_config.setPower_video_card_16pin(0);
             if (count_8pin_power_video_card <= count_8pin_power_supply) {
                 configurator_config.setPower_video_card_8pin_select(count_8pin_power_video_card);
                 configurator_config.setPower_video_card_8pin(count_8pin_power_supply);
@@ -1229,6 +1231,7 @@ public class correcting_config_param extends Worker {
             if (requested <= count_3pin) {
                 configurator_config.setPeref_3pin(count_3pin);
                 configurator_config.setPeref_3pin_select(requested);
+                requested = 0;
             } else {
                 requested = requested - count_3pin;
 
@@ -1413,19 +1416,19 @@ public class correcting_config_param extends Worker {
             int count = 0;
 
             for (int i = 1; i < 20; i++) {
-                Pattern p = Pattern.compile(i + "x USB 3.1 Gen2 Type-A");
+                Pattern p = Pattern.compile("(?<!\\d)" + i + "x USB 3.1 Gen2 Type-A");
                 Matcher m = p.matcher(motherboard.getCount_USB());
                 while (m.find()) {
                     count = count + i;
                 }
 
-                p = Pattern.compile(i + "x USB 2.0");
+                p = Pattern.compile("(?<!\\d)" + i + "x USB 2.0");
                 m = p.matcher(motherboard.getCount_USB());
                 while (m.find()) {
                     count = count + i;
                 }
 
-                p = Pattern.compile(i + "x USB 3.0");
+                p = Pattern.compile("(?<!\\d)" + i + "x USB 3.0");
                 m = p.matcher(motherboard.getCount_USB());
                 while (m.find()) {
                     count = count + i;
@@ -2331,7 +2334,7 @@ public class correcting_config_param extends Worker {
 
         if (configurator_config.getForm_factor_BP() != null) {
             Query_param query_param = new Query_param();
-            String condition = "(`Form_factor` = '" + configurator_config.getForm_factor_BP() + "')";
+            String condition = "(`Form_factor` = '" + configurator_config.getForm_factor_BP().replace(", ", "' or `Form_factor` = '") + "')";
             query_param.setTable_name("Power_Supply");
             query_param.setType("Config");
             query_param.setParam(condition);
@@ -2576,9 +2579,8 @@ public class correcting_config_param extends Worker {
         //Form_factor
         if(configurator_config.getForm_factor_M2() != null) {
             // Each known size found in the text adds one alternative, e.g. "2242/2280" gives
-            // (Form_factor = '2242' or Form_factor = '2280'). The value must contain at least one
-            // of these four sizes. Otherwise the buffer is only "(", the substring below throws,
-            // and the run fails.
+            // (Form_factor = '2242' or Form_factor = '2280'). When none of these four sizes is
+            // found, the buffer is only "(" and no form factor filter is stored.
             String condition;
             String form_factor_M2 = configurator_config.getForm_factor_M2();
             StringBuilder redact = new StringBuilder();
@@ -2597,14 +2599,16 @@ public class correcting_config_param extends Worker {
                 redact.append("`Form_factor` = '22110' or ");
             }
 
-            // Drops the trailing " or ", which is 4 characters.
-            condition = redact.substring(0, redact.length() - 4) +")";
+            if (redact.length() > 1) {
+                // Drops the trailing " or ", which is 4 characters.
+                condition = redact.substring(0, redact.length() - 4) +")";
 
-            Query_param query_param = new Query_param();
-            query_param.setTable_name("SSD_M2");
-            query_param.setType("Config");
-            query_param.setParam(condition);
-            query_param_dao.insert(query_param);
+                Query_param query_param = new Query_param();
+                query_param.setTable_name("SSD_M2");
+                query_param.setType("Config");
+                query_param.setParam(condition);
+                query_param_dao.insert(query_param);
+            }
         }
     }
 
