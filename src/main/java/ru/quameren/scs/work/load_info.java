@@ -221,6 +221,11 @@ public class load_info extends Worker {
                     // The rows arrive as a JSON string under "Table_value", which is parsed again
                     // with this table's list type.
                     List<Object> listPart = new Gson().fromJson(jsonObject.getString("Table_value"), type);
+                    if (listPart.isEmpty()) {
+                        MainActivity.SendLog("Пустая страница при обновлении таблицы " + table);
+                        update = false;
+                        break;
+                    }
                     thisOffset += listPart.size();
                     list.addAll(listPart);
                     // Set after every page. A later failing page still clears it in the catch, so
