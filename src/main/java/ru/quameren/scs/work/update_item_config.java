@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkContinuation;
 import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
@@ -18,6 +19,8 @@ import ru.quameren.scs.room.Database;
  * zero or below, that slot's removal is queued.
  */
 public class update_item_config extends Worker {
+
+    private WorkContinuation pendingDelete;
 
     public update_item_config(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
@@ -205,6 +208,7 @@ public class update_item_config extends Worker {
         // These two calls are not wrapped in a transaction, unlike delete_item_config.
         database.configurator_dao().update(configurator);
         database.configurator_dao().setSumConfig();
+        if (pendingDelete != null) pendingDelete.enqueue();
         return Result.success();
     }
 
@@ -223,11 +227,10 @@ public class update_item_config extends Worker {
         OneTimeWorkRequest CorrectingRequest = new OneTimeWorkRequest.Builder(correcting_config_param.class)
                 .build();
 
-        // enqueue returns at once, so doWork does not wait for the removal to finish.
-        WorkManager
+        // doWork enqueues the chain after the count is saved; it does not wait for the removal to finish.
+        pendingDelete = WorkManager
                 .getInstance(getApplicationContext())
                 .beginWith(DeleteItemRequest)
-                .then(CorrectingRequest)
-                .enqueue();
+                .then(CorrectingRequest);
     }
 }
