@@ -21,8 +21,8 @@ import java.util.concurrent.Callable;
 import ru.quameren.scs.room.pojo.ITEM_recommend_config;
 
 /**
- * Room access to the recommended builds in table recommend_config. updateAll stays in the
- * DAO: it clears the table and inserts the new list.
+ * Room access to the recommended builds in table recommend_config. updateAll runs the DAO's
+ * clear and insert in one transaction.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class Recommend_config_DAO_Impl extends Recommend_config_DAO {
@@ -1505,6 +1505,17 @@ public final class Recommend_config_DAO_Impl extends Recommend_config_DAO {
     __db.beginTransaction();
     try {
       __deletionAdapterOfRecommend_config.handle(item);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void updateAll(final List<Recommend_config> listItems) {
+    __db.beginTransaction();
+    try {
+      super.updateAll(listItems);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
