@@ -107,7 +107,7 @@ public class ConfiguratorFragment extends Fragment implements ConfigurationContr
                 .observe(getViewLifecycleOwner(), workInfo -> {
                     // Only SUCCEEDED re-enables the view. For any other final state, the view
                     // stays as DisableView left it.
-                    if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
+                    if (workInfo != null && workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                         Presenter.view.ActiveView();
                     }
                 });
@@ -139,7 +139,7 @@ public class ConfiguratorFragment extends Fragment implements ConfigurationContr
         WorkManager.getInstance(requireContext())
                 .getWorkInfoByIdLiveData(correcting_config.getId())
                 .observe(getViewLifecycleOwner(), workInfo -> {
-                    if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
+                    if (workInfo != null && workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                         Presenter.view.ActiveView();
                     }
                 });
