@@ -17,6 +17,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.yandex.mobile.ads.banner.AdSize;
+import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
 import java.util.ArrayList;
@@ -188,6 +189,14 @@ public class Fragment_info_table extends Fragment {
             }
         }
         return View_binding;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (getView() != null) {
+            ((BannerAdView) getView().findViewById(R.id.adView)).destroy();
+        }
+        super.onDestroyView();
     }
 
     /**
