@@ -52,4 +52,10 @@ public class Message_post_fragment extends Fragment {
 
         return binding.getRoot();
     }
+
+    @Override
+    public void onDestroyView() {
+        FragmentMessagePostBinding.bind(requireView()).adView.destroy();
+        super.onDestroyView();
+    }
 }
