@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -53,10 +54,12 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
     private RangeSlider slider_price;
 
     /**
-     * Debounce window for typed ranges; shared by price and power, as is last_text_edit.
+     * Debounce window for typed ranges; shared by price and power. last_text_edit and
+     * last_power_edit hold the time of the last price and power edit.
      */
     long delay = 1000; // 1 second after user stops typing
     long last_text_edit = 0;
+    long last_power_edit = 0;
     Handler handler = new Handler();
 
     private TextWatcher PriceWatchMax;
@@ -151,9 +154,9 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
                 } else if (ChangeText < min) {
                     slider_price.setValues((float) min, (float) min);
                 } else if (max >= ChangeText) {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) min), (float) max), Float.valueOf(MaxPrice.getText().toString()));
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), (float) max);
+                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) min), (float) max), (float) max);
                 }
 
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -197,9 +200,9 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
                 } else if (ChangeText > max) {
                     slider_price.setValues((float) max, (float) max);
                 } else if (min > ChangeText) {
-                    slider_price.setValues((float) min, Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues((float) min, Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) min), (float) max));
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) min), (float) max));
                 }
 
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -275,16 +278,16 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
                 } else if (ChangeText < min) {
                     slider_Power.setValues((float) min, (float) min);
                 } else if (max >= ChangeText) {
-                    slider_Power.setValues(Float.valueOf(MinPower.getText().toString()), Float.valueOf(MaxPower.getText().toString()));
+                    slider_Power.setValues(Math.min(Math.max(Float.valueOf(MinPower.getText().toString()), (float) min), (float) max), Float.valueOf(MaxPower.getText().toString()));
                 } else {
-                    slider_Power.setValues(Float.valueOf(MinPower.getText().toString()), (float) max);
+                    slider_Power.setValues(Math.min(Math.max(Float.valueOf(MinPower.getText().toString()), (float) min), (float) max), (float) max);
                 }
 
                 slider_Power.addOnChangeListener(SliderPowerListener);
 
                 // Same rules as the price watcher above, applied to power.
                 if (s.length() > 0 && (slider_Power.hasFocus() || MinPower.hasFocus() || MaxPower.hasFocus())) {
-                    last_text_edit = System.currentTimeMillis();
+                    last_power_edit = System.currentTimeMillis();
                     handler.postDelayed(change_Power, delay);
                 }
 
@@ -320,15 +323,15 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
                 } else if (ChangeText > max) {
                     slider_Power.setValues((float) max, (float) max);
                 } else if (min > ChangeText) {
-                    slider_Power.setValues((float) min, Float.valueOf(MaxPower.getText().toString()));
+                    slider_Power.setValues((float) min, Math.min(Math.max(Float.valueOf(MaxPower.getText().toString()), (float) min), (float) max));
                 } else {
-                    slider_Power.setValues(Float.valueOf(MinPower.getText().toString()), Float.valueOf(MaxPower.getText().toString()));
+                    slider_Power.setValues(Float.valueOf(MinPower.getText().toString()), Math.min(Math.max(Float.valueOf(MaxPower.getText().toString()), (float) min), (float) max));
                 }
 
                 slider_Power.addOnChangeListener(SliderPowerListener);
 
                 if (s.length() > 0 && (slider_Power.hasFocus() || MinPower.hasFocus() || MaxPower.hasFocus())) {
-                    last_text_edit = System.currentTimeMillis();
+                    last_power_edit = System.currentTimeMillis();
                     handler.postDelayed(change_Power, delay);
                 }
 
@@ -379,6 +382,17 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
         // isSaved is set before popping the back stack so onDetach keeps the applied filter
         // instead of restoring the saved one.
         apply_param.setOnClickListener(v -> {
+            // A range typed less than a second ago is sent now, so that Apply includes it.
+            if (HandlerCompat.hasCallbacks(handler, change_price)) {
+                handler.removeCallbacks(change_price);
+                last_text_edit = 0;
+                change_price.run();
+            }
+            if (HandlerCompat.hasCallbacks(handler, change_Power)) {
+                handler.removeCallbacks(change_Power);
+                last_power_edit = 0;
+                change_Power.run();
+            }
             ApplyFilter("Power_Supply");
             isSaved = true;
             Navigation.findNavController(v).popBackStack();
@@ -393,7 +407,7 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
 
     /**
      * Delayed price query. Posted with delay 1000 ms; if posted at t it runs at about t+1000, past
-     * the t+500 check. Field values outside the slider bounds are replaced by the matching bound
+     * the t+500 check. Field values outside the slider bounds are replaced by the nearer bound
      * before sending.
      */
     private final Runnable change_price = new Runnable() {
@@ -405,10 +419,10 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
                 int ValueMin = Integer.parseInt(MinPrice.getText().toString());
                 int ValueMax = Integer.parseInt(MaxPrice.getText().toString());
                 if (ValueMin < slider_price.getValueFrom() || ValueMin > slider_price.getValueTo()) {
-                    ValueMin = (int) slider_price.getValueFrom();
+                    ValueMin = (int) (ValueMin > slider_price.getValueTo() ? slider_price.getValueTo() : slider_price.getValueFrom());
                 }
                 if (ValueMax > slider_price.getValueTo() || ValueMax < slider_price.getValueFrom()) {
-                    ValueMax = (int) slider_price.getValueTo();
+                    ValueMax = (int) (ValueMax < slider_price.getValueFrom() ? slider_price.getValueFrom() : slider_price.getValueTo());
                 }
                 mViewModel.ChangeParamRange("Price", ValueMin, ValueMax);
 
@@ -422,15 +436,15 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
     private final Runnable change_Power = new Runnable() {
         @Override
         public void run() {
-            if (System.currentTimeMillis() > (last_text_edit + delay - 500)) {
+            if (System.currentTimeMillis() > (last_power_edit + delay - 500)) {
                 if (slider_Power.getVisibility() != View.VISIBLE) return;
                 int ValueMin = Integer.parseInt(MinPower.getText().toString());
                 int ValueMax = Integer.parseInt(MaxPower.getText().toString());
                 if (ValueMin < slider_Power.getValueFrom() || ValueMin > slider_Power.getValueTo()) {
-                    ValueMin = (int) slider_Power.getValueFrom();
+                    ValueMin = (int) (ValueMin > slider_Power.getValueTo() ? slider_Power.getValueTo() : slider_Power.getValueFrom());
                 }
                 if (ValueMax > slider_Power.getValueTo() || ValueMax < slider_Power.getValueFrom()) {
-                    ValueMax = (int) slider_Power.getValueTo();
+                    ValueMax = (int) (ValueMax < slider_Power.getValueFrom() ? slider_Power.getValueFrom() : slider_Power.getValueTo());
                 }
                 mViewModel.ChangeParamRange("Power", ValueMin, ValueMax);
             }
@@ -494,6 +508,8 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
     @Override
     public void onDetach() {
         super.onDetach();
+        handler.removeCallbacks(change_price);
+        handler.removeCallbacks(change_Power);
         // Leaving without applying puts back the filter saved in onAttach.
         if (!isSaved) RestoredFilter("Power_Supply");
     }
