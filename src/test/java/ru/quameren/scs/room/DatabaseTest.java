@@ -1,7 +1,10 @@
 package ru.quameren.scs.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 import static ru.quameren.scs.work.load_infoTest.bg;
+
+import android.database.sqlite.SQLiteConstraintException;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
@@ -11,8 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+
+import ru.quameren.scs.room.recommend_config.Recommend_config;
 
 /**
  * The Room schema and DAOs under App's own database "data_base".
@@ -50,5 +56,22 @@ public class DatabaseTest {
         assertEquals(1, count("SELECT COUNT(*) FROM Configurator_config"));
         assertEquals("Не загружена", bg(() -> app.getDatabase().config_db_dao().getConfig_db()).getLast_update_DB());
         assertEquals(3, bg(() -> app.getDatabase().configurator_config_dao().getConfigurator_config()).getState_CPU());
+    }
+
+    @Test
+    public void failedReplaceOfRecommendedBuildsKeepsTheOldOnes() throws Throwable {
+        Recommend_config old = new Recommend_config();
+        old.setID(1);
+        Recommend_config twin = new Recommend_config();
+        twin.setID(2);
+        bg(() -> { app.getDatabase().recommend_config_dao().insert(old); return null; });
+
+        try {
+            // two builds with one ID: the insert is refused
+            bg(() -> { app.getDatabase().recommend_config_dao().updateAll(Arrays.asList(twin, twin)); return null; });
+            fail();
+        } catch (SQLiteConstraintException expected) {
+        }
+        assertEquals(1, count("SELECT COUNT(*) FROM Recommend_config WHERE ID = 1"));
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.slider.RangeSlider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,7 +56,11 @@ import ru.quameren.scs.databinding.ItemRowSelectItemBinding;
 import ru.quameren.scs.room.App;
 import ru.quameren.scs.ui.config.select_item.Select_item_Fragment;
 import ru.quameren.scs.ui.config.select_item.fragment_filter.filter_body.Fragment_filter_body;
+import ru.quameren.scs.ui.config.select_item.fragment_filter.filter_keyboard.Fragment_filter_keyboard;
+import ru.quameren.scs.ui.config.select_item.fragment_filter.filter_monitor.Fragment_filter_monitor;
 import ru.quameren.scs.ui.config.select_item.fragment_filter.filter_motherboard.Fragment_filter_motherboard;
+import ru.quameren.scs.ui.config.select_item.fragment_filter.filter_ssd.Fragment_filter_ssd;
+import ru.quameren.scs.ui.config.select_item.fragment_filter.filter_video_card.Fragment_filter_video_card;
 import ru.quameren.scs.ui.config.select_item.fragment_filter.fragment_filter_chip_list;
 import ru.quameren.scs.work.load_info;
 import ru.quameren.scs.work.load_infoTest;
@@ -156,6 +163,56 @@ public class ConfiguratorJobsTest {
     }
 
     @Test
+    public void ssdVolumeAllListsTheVolumes() throws Throwable {
+        pick(b -> b.MotherboardSelect, 1);
+        open(b -> b.SSD1Select);
+        openFilter(Fragment_filter_ssd.class, "500");
+        current().requireView().findViewById(R.id.Volume_SSDAll).performClick();
+
+        waitFor("chip list", () -> current() instanceof fragment_filter_chip_list && list().getChildCount() > 0);
+        assertFalse(checkRow("500 (1)").isChecked());
+    }
+
+    @Test
+    public void maxPriceAboveTheRangeThenMinKeepsTheSliderDrawable() throws Throwable {
+        open(b -> b.VideoCardSelect);
+        openFilter(Fragment_filter_video_card.class, "Palit");
+        RangeSlider slider = current().requireView().findViewById(R.id.slider_price);
+        waitFor("range", () -> slider.getValueTo() == 109990);
+
+        ((EditText) current().requireView().findViewById(R.id.max_price)).setText("200000");
+        ((EditText) current().requireView().findViewById(R.id.min_price)).setText("20000");
+        // a slider holding a value outside its range throws when it is drawn
+        slider.draw(new Canvas(Bitmap.createBitmap(slider.getWidth(), slider.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertEquals(List.of(20000f, 109990f), slider.getValues());
+    }
+
+    @Test
+    public void priceAboveTheRangeThenTheOtherPriceKeepsTheSliderDrawable() throws Throwable {
+        open(b -> b.Monitor1Select);
+        openFilter(Fragment_filter_monitor.class, "LG");
+        RangeSlider slider = current().requireView().findViewById(R.id.slider_price);
+        waitFor("range", () -> slider.getValueTo() == 34990);
+        ((EditText) current().requireView().findViewById(R.id.min_price)).setText("40000");
+        ((EditText) current().requireView().findViewById(R.id.max_price)).setText("30000");
+
+        // the slider checks its values when it draws
+        slider.draw(new Canvas(Bitmap.createBitmap(360, 48, Bitmap.Config.ARGB_8888)));
+        assertEquals(List.of(30000f, 34990f), slider.getValues());
+    }
+
+    @Test
+    public void priceTypedOutsideTheSliderKeepsTheFilterOpen() throws Throwable {
+        open(b -> b.BodySelect);
+        openFilter(Fragment_filter_body.class, "белый");
+        // the body prices run from 2990 to 7990; each edit is drawn before the typed price is sent
+        type(R.id.min_price, "5");
+        type(R.id.max_price, "5000");
+        type(R.id.max_price, "9000");
+        assertTrue(current() instanceof Fragment_filter_body);
+    }
+
+    @Test
     public void searchInANumberedSlotOutlivesThePartsInfo() throws Throwable {
         open(b -> b.Fans1Select);
         EditText search = current().requireView().findViewById(R.id.search);
@@ -240,6 +297,33 @@ public class ConfiguratorJobsTest {
         assertEquals(1, dbInt("SELECT COUNT(*) FROM save_config WHERE Name_config = 'Офис' AND Price_config = 13490 + 11990 + 4490 + 4990 + 4990 + 10990"));
     }
 
+    @Test
+    public void priceTypedJustBeforeApplyNarrowsTheList() throws Throwable {
+        open(b -> b.KeyboardSelect);
+        openFilter(Fragment_filter_keyboard.class, "Logitech");
+        type(R.id.max_price, "4000");
+        current().requireView().findViewById(R.id.apply_param).performClick();
+        waitFor("narrowed", () -> current() instanceof Select_item_Fragment && list().getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void caseForTwoSupplyFormFactorsOffersSuppliesOfBoth() throws Throwable {
+        exec("UPDATE Body SET Form_Factor_Compatible_Power_Supplies = 'ATX, SFX' WHERE ID = 1");
+        pick(b -> b.BodySelect, 1);
+
+        open(b -> b.PowerSupplySelect);
+        assertEquals(4, list().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void boardWithoutAKnownM2SizeStillGetsTheLaterFilters() throws Throwable {
+        exec("UPDATE Motherboard SET Form_factor_M2 = 'нет' WHERE ID = 1");
+        pick(b -> b.MotherboardSelect, 1);
+
+        // the sound card filter is written after the M.2 one
+        assertEquals(1, dbInt("SELECT COUNT(*) FROM Query_param WHERE Table_name = 'Sound_card'"));
+    }
+
     // ---- the screens ----
 
     private Fragment current() {
@@ -301,6 +385,15 @@ public class ConfiguratorJobsTest {
         waitFor("filter", () -> screen.isInstance(current()) && chip(chip) != null);
     }
 
+    /** Types into a field of the current screen as a user does, and draws the screen's next frame. */
+    private void type(int field, String text) {
+        View screen = current().requireView();
+        EditText edit = screen.findViewById(field);
+        edit.requestFocus();
+        edit.setText(text);
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
     private CheckBox checkRow(String text) {
         RecyclerView rv = list();
         for (int i = 0; i < rv.getChildCount(); i++) {
@@ -344,6 +437,13 @@ public class ConfiguratorJobsTest {
         } catch (Throwable e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static void exec(String sql) throws Throwable {
+        load_infoTest.bg(() -> {
+            App.getInstance().getDatabase().getOpenHelper().getWritableDatabase().execSQL(sql);
+            return null;
+        });
     }
 
     /** Gives the screen's own threads time to finish what it started. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -126,6 +128,19 @@ public class RecommendConfigFragmentTest {
     }
 
     @Test
+    public void loadTapWithoutTheBuildRowLeavesTheConfiguratorAlone() throws Throwable {
+        Bundle args = new Bundle();
+        args.putLong("ID_config", 4); // no such build
+        nav.navigate(R.id.action_navigation_Recommend_config_to_recommend_config_info_Fragment, args);
+        waitFor("info", () -> current() instanceof RecommendConfig_info_Fragment);
+
+        ((Toolbar) activity.findViewById(androidx.appcompat.R.id.action_bar)).getMenu().performIdentifierAction(R.id.load_config, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, (int) load_infoTest.bg(() -> App.getInstance().getDatabase().configurator_dao()
+                .getIntegerVal(new SimpleSQLiteQuery("SELECT ID_CPU FROM Config"))));
+    }
+
+    @Test
     public void comparisonMarkOnARowFlipsTheBuild() throws Throwable {
         long id = first().getConfigItem().getID();
         first().butComparison.performClick();
@@ -136,6 +151,26 @@ public class RecommendConfigFragmentTest {
         waitFor("removed", () -> "Сборка удалена из сравнения".equals(ShadowToast.getTextOfLatestToast())
                 && "0".equals(first().butComparison.getTag()));
         assertEquals(false, load_infoTest.bg(() -> App.getInstance().getDatabase().recommend_config_dao().getRecommendConfigValue(id).isComparison()));
+    }
+
+    @Test
+    public void comparisonMarkGoesToItsBuildWhenTheListIsResortedMeanwhile() throws Throwable {
+        CountDownLatch gate = new CountDownLatch(1);
+        workers.execute(() -> {
+            try {
+                gate.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        first().butComparison.performClick(); // build 3, first while newest come first
+        sort(R.id.date_asc);
+        waitFor("sorted", () -> list().getChildCount() == 3 && firstId() == 1);
+        gate.countDown();
+        waitFor("added", () -> "Сборка добавлена в сравнение".equals(ShadowToast.getTextOfLatestToast()));
+        ItemRecommendConfigBinding last = DataBindingUtil.getBinding(list().findViewHolderForAdapterPosition(2).itemView);
+        assertEquals(3, last.getConfigItem().getID());
+        assertEquals("1", last.butComparison.getTag());
+        assertEquals("0", first().butComparison.getTag());
     }
 
     private ItemRecommendConfigBinding first() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -179,6 +180,19 @@ public class Save_config_FragmentTest {
         nav.popBackStack();
         waitFor("badge hidden", () -> current() instanceof ru.quameren.scs.ui.profile.Profile_Fragment
                 && badge().getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void menuTapWithoutTheBuildRowLeavesTheConfiguratorAlone() throws Throwable {
+        openList();
+        Bundle args = new Bundle();
+        args.putLong("ID_config", 2); // no such saved build
+        nav.navigate(R.id.action_save_config_Fragment_to_config_info_Fragment, args);
+        waitFor("info", () -> current() instanceof Config_info_Fragment);
+
+        clickMenu(R.id.load_config);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, configInt("ID_CPU"));
     }
 
     /** Taps an item of the action bar's menu as the app built and prepared it. */
