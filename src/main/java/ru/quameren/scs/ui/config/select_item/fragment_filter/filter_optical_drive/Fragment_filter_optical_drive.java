@@ -116,8 +116,7 @@ public class Fragment_filter_optical_drive extends FilterMethods implements Menu
             }
         };
 
-        // Watcher for the min field. Here valueTo holds the slider's lower bound and valueFrom its
-        // upper bound.
+        // Watcher for the min field.
         PriceWatchMin = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -135,21 +134,21 @@ public class Fragment_filter_optical_drive extends FilterMethods implements Menu
                 int NumberText = 0;
                 if (s.length() > 0) NumberText = Integer.parseInt(s.toString());
                 // сравниваем с минимальным значением слайдера она не может быть меньше его
-                int valueTo = (int) slider_price.getValueFrom();
-                int valueFrom = (int) slider_price.getValueTo();
+                int valueFrom = (int) slider_price.getValueFrom();
+                int valueTo = (int) slider_price.getValueTo();
 
                 if (s.toString().length() == 0) {
                     s.append("0");
                     slider_price.removeOnChangeListener(SliderPriceListener);
-                    slider_price.setValues((float) valueTo, (float) valueTo);
-                } else if (NumberText > valueFrom) {
                     slider_price.setValues((float) valueFrom, (float) valueFrom);
-                } else if (valueTo > NumberText) {
-                    slider_price.setValues((float) valueTo, Math.max((float) valueTo, Math.min((float) valueFrom, Float.valueOf(MaxPrice.getText().toString()))));
+                } else if (NumberText > valueTo) {
+                    slider_price.setValues((float) valueTo, (float) valueTo);
+                } else if (valueFrom > NumberText) {
+                    slider_price.setValues((float) valueFrom, Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MaxPrice.getText().toString()))));
                 } else {
                     slider_price.setValues(
                             Float.valueOf(MinPrice.getText().toString()),
-                            Math.max((float) valueTo, Math.min((float) valueFrom, Float.valueOf(MaxPrice.getText().toString()))));
+                            Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MaxPrice.getText().toString()))));
                 }
 
                 slider_price.addOnChangeListener(SliderPriceListener);
