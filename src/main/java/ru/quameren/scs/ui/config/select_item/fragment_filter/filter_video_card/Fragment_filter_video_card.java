@@ -142,26 +142,26 @@ public class Fragment_filter_video_card extends FilterMethods implements MenuPro
                 MoveToSelect(view,"Graphics_processor","Video_card", List_Graphics_processor));
 
 
-        // In this watcher for the max price field, minValue holds the typed maximum. The text is
+        // In this watcher for the max price field, typed holds the typed maximum. The text is
         // mirrored onto the slider while the slider listener is detached, so setValues here does
         // not rewrite the field being edited.
         PriceWatchMax = new TextWatcher() {
             public void afterTextChanged(Editable s){
-                int minValue = 0,maxValue=(int)slider_price.getValueTo(),minValueFreq = (int)slider_price.getValueFrom();
+                int typed = 0,rangeMax=(int)slider_price.getValueTo(),rangeMin = (int)slider_price.getValueFrom();
                 if(s.length()>0)
-                    minValue = Integer.parseInt(s.toString());
+                    typed = Integer.parseInt(s.toString());
 
                 // An emptied field becomes "0". The append re-enters this watcher with "0" before
                 // the outer call continues.
                 if(s.toString().length()==0){
                     s.append("0");
-                    slider_price.setValues((float) minValueFreq,(float) minValueFreq);
-                }else if(minValue<minValueFreq)
-                    slider_price.setValues((float) minValueFreq,(float) minValueFreq);
-                else if(maxValue<minValue)
-                slider_price.setValues(Math.max((float) minValueFreq, Math.min((float) maxValue, Float.valueOf(MinPrice.getText().toString()))),(float)maxValue);
+                    slider_price.setValues((float) rangeMin,(float) rangeMin);
+                }else if(typed<rangeMin)
+                    slider_price.setValues((float) rangeMin,(float) rangeMin);
+                else if(rangeMax<typed)
+                slider_price.setValues(Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MinPrice.getText().toString()))),(float)rangeMax);
                 else
-                    slider_price.setValues(Math.max((float) minValueFreq, Math.min((float) maxValue, Float.valueOf(MinPrice.getText().toString()))),Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MinPrice.getText().toString()))),Float.valueOf(MaxPrice.getText().toString()));
 
                 // Reattached only now, after setValues, so the slider's change callback cannot
                 // feed back into the text being typed.
@@ -192,19 +192,19 @@ public class Fragment_filter_video_card extends FilterMethods implements MenuPro
         // the end. A min below the start puts the lower thumb on the start.
         PriceWatchMin = new TextWatcher() {
             public void afterTextChanged(Editable s){
-                int minValue = 0,minValueFreq = (int)slider_price.getValueFrom(),maxValueFreq=(int)slider_price.getValueTo();
+                int typed = 0,rangeMin = (int)slider_price.getValueFrom(),rangeMax=(int)slider_price.getValueTo();
                 if(s.length()>0)
-                    minValue = Integer.parseInt(s.toString());
+                    typed = Integer.parseInt(s.toString());
 
                 if(s.toString().length()==0){
                     s.append("0");
-                    slider_price.setValues((float) minValueFreq,(float) minValueFreq);
-                }else if(minValue>maxValueFreq)
-                    slider_price.setValues((float) maxValueFreq,(float) maxValueFreq);
-                else if(minValueFreq>minValue)
-                    slider_price.setValues((float)minValueFreq,Math.max((float) minValueFreq, Math.min((float) maxValueFreq, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues((float) rangeMin,(float) rangeMin);
+                }else if(typed>rangeMax)
+                    slider_price.setValues((float) rangeMax,(float) rangeMax);
+                else if(rangeMin>typed)
+                    slider_price.setValues((float)rangeMin,Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MaxPrice.getText().toString()))));
                 else
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Math.max((float) minValueFreq, Math.min((float) maxValueFreq, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MaxPrice.getText().toString()))));
 
                 slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -269,19 +269,19 @@ public class Fragment_filter_video_card extends FilterMethods implements MenuPro
         // Same rules as PriceWatchMax, for the frequency slider and change_Frec.
         FrecWatchMax = new TextWatcher() {
             public void afterTextChanged(Editable s){
-                int minValue = 0,maxValue=(int)slider_Frec.getValueTo(),minValueFreq = (int)slider_Frec.getValueFrom();
+                int typed = 0,rangeMax=(int)slider_Frec.getValueTo(),rangeMin = (int)slider_Frec.getValueFrom();
                 if(s.length()>0)
-                    minValue = Integer.parseInt(s.toString());
+                    typed = Integer.parseInt(s.toString());
 
                 if(s.toString().length()==0){
                     s.append("0");
-                    slider_Frec.setValues((float) minValueFreq,(float) minValueFreq);
-                }else if(minValue<minValueFreq)
-                    slider_Frec.setValues((float) minValueFreq,(float) minValueFreq);
-                else if(maxValue<minValue)
-                    slider_Frec.setValues(Math.max((float) minValueFreq, Math.min((float) maxValue, Float.valueOf(MinFrec.getText().toString()))),(float)maxValue);
+                    slider_Frec.setValues((float) rangeMin,(float) rangeMin);
+                }else if(typed<rangeMin)
+                    slider_Frec.setValues((float) rangeMin,(float) rangeMin);
+                else if(rangeMax<typed)
+                    slider_Frec.setValues(Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MinFrec.getText().toString()))),(float)rangeMax);
                 else
-                    slider_Frec.setValues(Math.max((float) minValueFreq, Math.min((float) maxValue, Float.valueOf(MinFrec.getText().toString()))),Float.valueOf(MaxFrec.getText().toString()));
+                    slider_Frec.setValues(Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MinFrec.getText().toString()))),Float.valueOf(MaxFrec.getText().toString()));
 
                 slider_Frec.removeOnChangeListener(SliderFrecListener);
                 slider_Frec.addOnChangeListener(SliderFrecListener);
@@ -305,19 +305,19 @@ public class Fragment_filter_video_card extends FilterMethods implements MenuPro
         // Same rules as PriceWatchMin, for the frequency slider and change_Frec.
         FrecWatchMin = new TextWatcher() {
             public void afterTextChanged(Editable s){
-                int minValue = 0,minValueFreq = (int)slider_Frec.getValueFrom(),maxValueFreq=(int)slider_Frec.getValueTo();
+                int typed = 0,rangeMin = (int)slider_Frec.getValueFrom(),rangeMax=(int)slider_Frec.getValueTo();
                 if(s.length()>0)
-                    minValue = Integer.parseInt(s.toString());
+                    typed = Integer.parseInt(s.toString());
 
                 if(s.toString().length()==0){
                     s.append("0");
-                    slider_Frec.setValues((float) minValueFreq,(float) minValueFreq);
-                }else if(minValue>maxValueFreq)
-                    slider_Frec.setValues((float) maxValueFreq,(float) maxValueFreq);
-                else if(minValueFreq>minValue)
-                    slider_Frec.setValues((float)minValueFreq,Math.max((float) minValueFreq, Math.min((float) maxValueFreq, Float.valueOf(MaxFrec.getText().toString()))));
+                    slider_Frec.setValues((float) rangeMin,(float) rangeMin);
+                }else if(typed>rangeMax)
+                    slider_Frec.setValues((float) rangeMax,(float) rangeMax);
+                else if(rangeMin>typed)
+                    slider_Frec.setValues((float)rangeMin,Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MaxFrec.getText().toString()))));
                 else
-                    slider_Frec.setValues(Float.valueOf(MinFrec.getText().toString()),Math.max((float) minValueFreq, Math.min((float) maxValueFreq, Float.valueOf(MaxFrec.getText().toString()))));
+                    slider_Frec.setValues(Float.valueOf(MinFrec.getText().toString()),Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MaxFrec.getText().toString()))));
 
                 slider_Frec.removeOnChangeListener(SliderFrecListener);
                 slider_Frec.addOnChangeListener(SliderFrecListener);
