@@ -1130,7 +1130,7 @@ public class ComparisonFragment extends Fragment {
      * or read the chip through that tag, so one table name maps to one chip.
      */
     private void AddTag(String name, String tags) {
-        final ContextThemeWrapper contextWrapper = new ContextThemeWrapper(requireContext(), 2132018194);
+        final ContextThemeWrapper contextWrapper = new ContextThemeWrapper(requireContext(), R.style.ThemeOverlay_App_ComparisonChip);
         Chip newTag = new Chip(contextWrapper);
         newTag.setTag(tags);
         newTag.setText(name);
