@@ -66,7 +66,7 @@ public class fragment_filter_chip_list extends Fragment {
         if (bundle != null) {
             TABLE_NAME       = bundle.getString("TABLE_NAME");
             PARAM            = bundle.getString("TABLE_PARAM");
-            // Arrays.asList gives a fixed-size list: deletePrefix can set entries in place, but
+            // Arrays.asList gives a fixed-size list: stripSuffix can set entries in place, but
             // adding or removing would throw.
             list_select      = Arrays.asList(bundle.getStringArray("LIST_SELECT"));
             SUFFIX           = bundle.getString("SUFFIX") != null ? bundle.getString("SUFFIX") : "";
@@ -79,7 +79,7 @@ public class fragment_filter_chip_list extends Fragment {
         // rebuilds the query.
         adapter.setListener(list_select -> {
             this.list_select = list_select;
-            deletePrefix();
+            stripSuffix();
             handler.removeCallbacks(change_view);
             handler.postDelayed(change_view,delay);
         });
@@ -112,7 +112,7 @@ public class fragment_filter_chip_list extends Fragment {
         return binding.getRoot();
     }
 
-    private void deletePrefix(){
+    private void stripSuffix(){
         // Edits the list in place, and replace strips every occurrence of SUFFIX, not only a
         // trailing one.
         for (int i = 0; i < list_select.size(); i++) {
