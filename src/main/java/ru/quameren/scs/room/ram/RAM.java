@@ -1,7 +1,6 @@
 package ru.quameren.scs.room.ram;
 
 import androidx.room.Entity;
-import androidx.room.Ignore;
 import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
@@ -51,8 +50,6 @@ public class RAM {
     // Kept as text, so it is not usable in numeric comparisons without parsing.
     private String Height;
     private String additionally;
-    @Ignore
-    private String Price_placeholder_unused_guard;
     private int Price;
 
 
