@@ -578,11 +578,11 @@ public class correcting_config_param extends Worker {
      */
     private void setParam_recomented_power_PS() {
         if (config.getID_Power_supply() != 0) {
-            configurator_config.setRecomentd_power_PS(power_supply.getPower());
+            configurator_config.setRecomented_power_PS(power_supply.getPower());
         } else if (config.getID_Video_card() != 0) {
-            configurator_config.setRecomentd_power_PS(configurator_config.getSelect_power_PS());
+            configurator_config.setRecomented_power_PS(configurator_config.getSelect_power_PS());
         } else{
-            configurator_config.setRecomentd_power_PS(0);
+            configurator_config.setRecomented_power_PS(0);
         }
     }
 

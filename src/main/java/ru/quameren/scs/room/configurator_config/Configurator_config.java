@@ -540,10 +540,6 @@ public class Configurator_config {
         this.count_select_SATA_15pin = count_select_SATA_15pin;
     }
 
-    /**
-     * One of two setters that write recomented_power_PS. The other, setRecomentd_power_PS, is
-     * declared further down, and both change the same column.
-     */
     public void setRecomented_power_PS(int recomented_power_PS) {
         this.recomented_power_PS = recomented_power_PS;
     }
@@ -844,13 +840,6 @@ public class Configurator_config {
      */
     public int getRecomented_power_PS() {
         return recomented_power_PS;
-    }
-
-    /**
-     * Writes the same field as setRecomented_power_PS. Calling either one has the same effect.
-     */
-    public void setRecomentd_power_PS(int recomented_power_PS) {
-        this.recomented_power_PS = recomented_power_PS;
     }
 
     public int getPower_cpu() {
