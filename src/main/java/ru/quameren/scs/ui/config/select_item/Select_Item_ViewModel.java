@@ -169,11 +169,10 @@ class Select_Item_ViewModel extends ViewModel {
      * Non-empty text inserts or updates that row, and empty text deletes it.
      */
     void setSearch(String value){
-        final String FValue=value;
         new Thread(() -> {
             Query_param query_param=App.getInstance().getDatabase().query_param_dao().FoundSearch(Table_name,"%Model like%");
             // Single quotes are doubled for the SQL string literal, e.g. a'b becomes a''b.
-            String found = FValue.replace("'","''");
+            String found = value.replace("'","''");
             if(!found.equals("")){
                 if(query_param==null) {
                     query_param =new Query_param();

@@ -28,7 +28,7 @@ public class Save_config_Fragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_save_config, container, false);
 
-        RecyclerView rView = (RecyclerView) root.findViewById(R.id.recyclerview);
+        RecyclerView rView = root.findViewById(R.id.recyclerview);
         adapter = new DataAdapter_save_config(this);
         rView.setAdapter(adapter);
 

@@ -44,7 +44,7 @@ public class Message_news_fragment extends Fragment {
 
         RecyclerView recyclerView = view.findViewById(R.id.recyclerview);
 
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_container);
+        SwipeRefreshLayout swipeRefreshLayout = view.findViewById(R.id.swipe_container);
 
         swipeRefreshLayout.setColorSchemeResources(R.color.orange, R.color.lite_orange, R.color.orange, R.color.lite_orange);
 

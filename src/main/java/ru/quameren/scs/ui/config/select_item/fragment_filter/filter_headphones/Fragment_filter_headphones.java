@@ -195,7 +195,7 @@ public class Fragment_filter_headphones extends FilterMethods implements MenuPro
             String str = String.valueOf(slider.getValues().get(0));
             SetTextEdit(str.substring(0, str.length()-2), MinPrice, PriceWatchMin);
             str = String.valueOf(slider.getValues().get(1));
-            SetTextEdit(String.valueOf(str.substring(0, str.length()-2)), MaxPrice, PriceWatchMax);
+            SetTextEdit(str.substring(0, str.length()-2), MaxPrice, PriceWatchMax);
         };
         slider_price.addOnSliderTouchListener(new RangeSlider.OnSliderTouchListener() {
             @Override

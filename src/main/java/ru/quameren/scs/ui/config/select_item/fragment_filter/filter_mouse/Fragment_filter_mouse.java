@@ -299,7 +299,7 @@ public class Fragment_filter_mouse extends FilterMethods implements MenuProvider
                 } else if (min_prring > maxprice) {
                     slider_price.setValues((float) maxprice, (float) maxprice);
                 } else if (minprice > min_prring) {
-                    slider_price.setValues(Float.valueOf((float) minprice), Math.max((float) minprice, Math.min(Float.valueOf(String.valueOf(MaxPrice.getText())), (float) maxprice)));
+                    slider_price.setValues((float) minprice, Math.max((float) minprice, Math.min(Float.valueOf(String.valueOf(MaxPrice.getText())), (float) maxprice)));
                 } else {
                     slider_price.setValues(Float.valueOf(String.valueOf(MinPrice.getText())), Math.max((float) minprice, Math.min(Float.valueOf(String.valueOf(MaxPrice.getText())), (float) maxprice)));
                 }

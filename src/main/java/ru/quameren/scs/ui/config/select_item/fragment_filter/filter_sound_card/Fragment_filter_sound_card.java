@@ -171,8 +171,8 @@ public class Fragment_filter_sound_card extends FilterMethods implements MenuPro
                     s.append("0");
                     slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float)min, (float)min);
-                } else if ((float)num>max) slider_price.setValues((float)max, (float)max);
-                else if ((float)min>(float)num) slider_price.setValues((float)min, Math.max((float)min, Math.min((float)max, Float.valueOf(MaxPrice.getText().toString()))));
+                } else if (num>max) slider_price.setValues((float)max, (float)max);
+                else if (min>num) slider_price.setValues((float)min, Math.max((float)min, Math.min((float)max, Float.valueOf(MaxPrice.getText().toString()))));
                 else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Math.max((float)min, Math.min((float)max, Float.valueOf(MaxPrice.getText().toString()))));
                 slider_price.addOnChangeListener(SliderPriceListener);
                 //Если поле ввода цены активно, то устанавливаю задержку на применение цены
