@@ -75,36 +75,36 @@ public class FilterMethods extends Fragment {
     protected void ChangeViewChipList(Item_view view, ChipGroup show_chip_group, ChipGroup.OnCheckedStateChangeListener checkedListener, LayoutInflater inflater) {
         show_chip_group.setOnCheckedStateChangeListener(null);
 
-        int xx = 0;
+        int position = 0;
 
-        for (String list : view.getList_select()) {
-            Chip chip = (Chip) show_chip_group.getChildAt(xx);
+        for (String value : view.getList_select()) {
+            Chip chip = (Chip) show_chip_group.getChildAt(position);
             if (chip == null) {
-                chip = Select_item_Fragment.CreateChip(inflater, list);
+                chip = Select_item_Fragment.CreateChip(inflater, value);
                 chip.setChecked(true);
-                show_chip_group.addView(chip, xx);
+                show_chip_group.addView(chip, position);
             } else {
-                chip.setText(list);
+                chip.setText(value);
                 chip.setChecked(true);
             }
-            xx++;
+            position++;
         }
 
-        for (String list : view.getList_view()) {
-            Chip chip = (Chip) show_chip_group.getChildAt(xx);
+        for (String value : view.getList_view()) {
+            Chip chip = (Chip) show_chip_group.getChildAt(position);
             if (chip == null) {
-                chip = Select_item_Fragment.CreateChip(inflater, list);
+                chip = Select_item_Fragment.CreateChip(inflater, value);
                 chip.setChecked(false);
-                show_chip_group.addView(chip, xx);
+                show_chip_group.addView(chip, position);
             } else {
-                chip.setText(list);
+                chip.setText(value);
                 chip.setChecked(false);
             }
-            xx++;
+            position++;
         }
 
-        while (xx < show_chip_group.getChildCount()) {
-            show_chip_group.removeViewAt(xx);
+        while (position < show_chip_group.getChildCount()) {
+            show_chip_group.removeViewAt(position);
         }
 
         show_chip_group.setOnCheckedStateChangeListener(checkedListener);
@@ -116,9 +116,9 @@ public class FilterMethods extends Fragment {
     protected void DisableCheck(ChipGroup show, ChipGroup.OnCheckedStateChangeListener listener) {
         show.setOnCheckedStateChangeListener(null);
         for (int i = 0; i < show.getChildCount(); i++) {
-            Chip index = (Chip) show.getChildAt(i);
-            if (index.isChecked()) {
-                index.setChecked(false);
+            Chip chip = (Chip) show.getChildAt(i);
+            if (chip.isChecked()) {
+                chip.setChecked(false);
             }
         }
         show.setOnCheckedStateChangeListener(listener);
