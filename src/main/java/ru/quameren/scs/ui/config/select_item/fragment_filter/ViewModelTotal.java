@@ -57,7 +57,7 @@ public class ViewModelTotal extends ViewModel {
             // The backticks in the pattern keep a column from matching another column whose name
             // contains it.
             Query_param Param_list = database.query_param_dao().FoundQuery_param(TableName, "%`" + Param + "`%");
-            item.setList_select(setListSelected(Param_list, Param));
+            item.setList_select(parseListSelected(Param_list, Param));
             String Query = "SELECT " + "`" + Param + "`" + " FROM " + TableName + " " + getParamQuery(Param) + " GROUP BY " + Param;
             item.setList_view(CorrectList(dao.getArrayStringVal(new SimpleSQLiteQuery(Query)), item.getList_select()));
             // postValue is used because this runs off the main thread.
@@ -72,7 +72,7 @@ public class ViewModelTotal extends ViewModel {
             Configurator_DAO dao = database.configurator_dao();
             Item_view item = new Item_view();
             Query_param Param_list = database.query_param_dao().FoundQuery_param(TableName, "%`" + Param + "`%");
-            item.setList_select(setListSelected(Param_list, Param));
+            item.setList_select(parseListSelected(Param_list, Param));
             String Query = "SELECT " + "`" + Param + "`" + " FROM " + TableName + " " + getParamQuery(Param) + " GROUP BY " + Param;
             // The suffix is added only after CorrectList, so the comparison runs on raw stored
             // values.
@@ -376,9 +376,9 @@ public class ViewModelTotal extends ViewModel {
         return list_item;
     }
 
-    private boolean IsFoundItem(List<String> Search,String found){
-        for (String elm : Search){
-            if (elm.equals(found))return true;
+    private boolean IsFoundItem(List<String> list,String value){
+        for (String elm : list){
+            if (elm.equals(value))return true;
         }
         return false;
     }
@@ -406,7 +406,7 @@ public class ViewModelTotal extends ViewModel {
      * split on ';' and unescaped into [x, y's]. A stored value containing ';', '(' or "')" would
      * be split or altered.
      */
-    protected List<String> setListSelected(Query_param row,String param){
+    protected List<String> parseListSelected(Query_param row,String param){
         List<String> list = new ArrayList<>();
         if (row != null) {
             String s = row.getParam();
