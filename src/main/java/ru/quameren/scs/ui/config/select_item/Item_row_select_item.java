@@ -39,9 +39,9 @@ public class Item_row_select_item extends RecyclerView.Adapter<Item_row_select_i
     private Fragment fragment;
     private List<ITEM_product_select> items = new ArrayList<>();
 
-    public Item_row_select_item(String string, Fragment fragment_param) {
+    public Item_row_select_item(String table_name, Fragment fragment_param) {
         fragment = fragment_param;
-        Table_name=string;
+        Table_name=table_name;
     }
 
     /**
@@ -139,26 +139,26 @@ public class Item_row_select_item extends RecyclerView.Adapter<Item_row_select_i
 
         // The index is looked up again when the work finishes, so the observer updates the row
         // that shows this item at that moment.
-        OneTimeWorkRequest work_edit_word = new OneTimeWorkRequest.Builder(change_comparison.class).setInputData(inputData).build();
-        workManager.enqueue(work_edit_word);
+        OneTimeWorkRequest comparison_request = new OneTimeWorkRequest.Builder(change_comparison.class).setInputData(inputData).build();
+        workManager.enqueue(comparison_request);
 
-        workManager.getWorkInfoByIdLiveData(work_edit_word.getId()).observe(fragment, workInfo -> {
+        workManager.getWorkInfoByIdLiveData(comparison_request.getId()).observe(fragment, workInfo -> {
             if (workInfo != null && workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                 // The local row is flipped to match the worker's change: tag "1" becomes 0, and
                 // any other tag becomes 1.
-                int positions=getPositions(item);
-                boolean found=positions<items.size();
+                int position=getPositions(item);
+                boolean found=position<items.size();
                 if(inputData.getString("IsComparison").equals("1")) {
                     if(found) {
-                        items.get(positions).setComparison(0);
-                        notifyItemChanged(positions);
+                        items.get(position).setComparison(0);
+                        notifyItemChanged(position);
                     }
                     Toast.makeText(view.getContext(),item.getModel()+" удален из сравнения",Toast.LENGTH_SHORT).show();
                 }
                 else {
                     if(found) {
-                        items.get(positions).setComparison(1);
-                        notifyItemChanged(positions);
+                        items.get(position).setComparison(1);
+                        notifyItemChanged(position);
                     }
                     Toast.makeText(view.getContext(),item.getModel()+" добавлен в сравнение",Toast.LENGTH_SHORT).show();
                 }
