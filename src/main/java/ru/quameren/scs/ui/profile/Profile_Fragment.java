@@ -168,7 +168,7 @@ public class Profile_Fragment extends Fragment implements MenuProvider {
         // Returns false even when the theme item is handled, so the selection is not reported as
         // consumed.
         if (menuItem.getItemId() == R.id.change_theme) {
-            getDialog();
+            showThemeDialog();
         }
         return false;
     }
@@ -182,17 +182,17 @@ public class Profile_Fragment extends Fragment implements MenuProvider {
      * Theme chooser. The item index 0, 1 or 2 is passed straight to setThemeMode and
      * SaveThemeMode, and getSavedTheme must return an index in that range for preselection.
      */
-    private void getDialog() {
+    private void showThemeDialog() {
         AlertDialog.Builder dialog = new AlertDialog.Builder(requireContext());
         dialog.setTitle("Выберите тему");
 
         // A one-element array lets the anonymous listener write the choice, since captured locals
         // must be effectively final.
         int[] itemChecked = new int[1];
-        String[] temes = {"Системная", "Светлая", "Темная"};
+        String[] themes = {"Системная", "Светлая", "Темная"};
         itemChecked[0] = App.getInstance().getSavedTheme(requireContext());
 
-        dialog.setSingleChoiceItems(temes, itemChecked[0], new DialogInterface.OnClickListener() {
+        dialog.setSingleChoiceItems(themes, itemChecked[0], new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface change_dialogInterface, int i) {
                 // Each tap applies and saves the theme at once; there is no confirm button.
