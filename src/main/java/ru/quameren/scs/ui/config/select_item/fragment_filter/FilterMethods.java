@@ -1,11 +1,13 @@
 package ru.quameren.scs.ui.config.select_item.fragment_filter;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.os.HandlerCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
@@ -175,6 +177,18 @@ public class FilterMethods extends Fragment {
         }
 
         return list;
+    }
+
+    /**
+     * A range edit still waiting on the handler is sent now, so that Apply includes it. resetEdit
+     * clears the range's last-edit time, which the edit's own delay check reads.
+     */
+    protected static void runPending(Handler handler, Runnable change, Runnable resetEdit) {
+        if (HandlerCompat.hasCallbacks(handler, change)) {
+            handler.removeCallbacks(change);
+            resetEdit.run();
+            change.run();
+        }
     }
 
     /**

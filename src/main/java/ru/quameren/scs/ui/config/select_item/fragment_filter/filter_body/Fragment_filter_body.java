@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -232,12 +231,7 @@ public class Fragment_filter_body extends FilterMethods implements MenuProvider 
         List_Window_material.setOnCheckedStateChangeListener(Window_materialChipListener);
 
         apply_param.setOnClickListener(v -> {
-            // A price typed less than a second ago is sent now, so that Apply includes it.
-            if (HandlerCompat.hasCallbacks(handler, change_price)) {
-                handler.removeCallbacks(change_price);
-                last_text_edit = 0L;
-                change_price.run();
-            }
+            runPending(handler, change_price, () -> last_text_edit = 0);
             ApplyFilter("Body");
             // Set before popping, so that onDetach skips RestoredFilter and the applied filter is
             // kept.

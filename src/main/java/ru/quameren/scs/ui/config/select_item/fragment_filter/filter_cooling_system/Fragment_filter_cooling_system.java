@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -364,17 +363,8 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
         List_Socket.setOnCheckedStateChangeListener(SocketChipListener);
 
         apply_param.setOnClickListener((v) -> {
-            // A range typed less than a second ago is sent now, so that Apply includes it.
-            if (HandlerCompat.hasCallbacks(handler, change_price)) {
-                handler.removeCallbacks(change_price);
-                last_text_edit = 0L;
-                change_price.run();
-            }
-            if (HandlerCompat.hasCallbacks(handler, change_Power_dissipation)) {
-                handler.removeCallbacks(change_Power_dissipation);
-                last_power_edit = 0L;
-                change_Power_dissipation.run();
-            }
+            runPending(handler, change_price, () -> last_text_edit = 0);
+            runPending(handler, change_Power_dissipation, () -> last_power_edit = 0);
             ApplyFilter("Cooling_system");
             // Set before popping, so onDetach keeps the applied filter instead of restoring the
             // saved one.

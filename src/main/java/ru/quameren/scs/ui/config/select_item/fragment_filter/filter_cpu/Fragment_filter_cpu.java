@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -646,22 +645,9 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
         // isSaved is set before leaving, so onDetach keeps the applied filter. Any other way out
         // of the screen restores the filter.
         apply_param.setOnClickListener(v -> {
-            // A range typed less than a second ago is sent now, so that Apply includes it.
-            if (HandlerCompat.hasCallbacks(handler, change_price)) {
-                handler.removeCallbacks(change_price);
-                last_text_edit = 0;
-                change_price.run();
-            }
-            if (HandlerCompat.hasCallbacks(handler, change_Core)) {
-                handler.removeCallbacks(change_Core);
-                last_core_edit = 0;
-                change_Core.run();
-            }
-            if (HandlerCompat.hasCallbacks(handler, change_Thread)) {
-                handler.removeCallbacks(change_Thread);
-                last_thread_edit = 0;
-                change_Thread.run();
-            }
+            runPending(handler, change_price, () -> last_text_edit = 0);
+            runPending(handler, change_Core, () -> last_core_edit = 0);
+            runPending(handler, change_Thread, () -> last_thread_edit = 0);
             ApplyFilter("CPU");
             isSaved =  true;
             Navigation.findNavController(v).popBackStack();

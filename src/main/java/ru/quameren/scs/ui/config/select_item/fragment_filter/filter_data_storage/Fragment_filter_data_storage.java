@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -356,17 +355,8 @@ public class Fragment_filter_data_storage extends FilterMethods implements MenuP
 
         apply_param.setOnClickListener(view -> {
 
-            // A range typed less than a second ago is sent now, so that Apply includes it.
-            if (HandlerCompat.hasCallbacks(handler, change_price)) {
-                handler.removeCallbacks(change_price);
-                last_text_edit = 0L;
-                change_price.run();
-            }
-            if (HandlerCompat.hasCallbacks(handler, change_Speed)) {
-                handler.removeCallbacks(change_Speed);
-                last_speed_edit = 0L;
-                change_Speed.run();
-            }
+            runPending(handler, change_price, () -> last_text_edit = 0);
+            runPending(handler, change_Speed, () -> last_speed_edit = 0);
 
             ApplyFilter("Data_storage");
 

@@ -16,7 +16,6 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -269,12 +268,7 @@ public class Fragment_filter_fans extends FilterMethods implements MenuProvider 
 
         //Кнопка применения фильтра
         apply_param.setOnClickListener(view -> {
-            // A price typed less than a second ago is sent now, so that Apply includes it.
-            if (HandlerCompat.hasCallbacks(handler, change_price)) {
-                handler.removeCallbacks(change_price);
-                last_text_edit = 0;
-                change_price.run();
-            }
+            runPending(handler, change_price, () -> last_text_edit = 0);
             //Сохраняем временный фильтр как постоянный и убираем установку временного фильтра
             ApplyFilter("Fans");
             //Отмечаем, что фильтр сохранен, чтобы не восстанавливать его при отсоединении

@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -249,12 +248,7 @@ public class Fragment_filter_keyboard extends FilterMethods implements MenuProvi
         // isSaved must be set before leaving so onDetach keeps the applied filter instead of
         // restoring the snapshot.
         apply_param.setOnClickListener(view -> {
-            // A price typed less than a second ago is sent now, so that Apply includes it.
-            if (HandlerCompat.hasCallbacks(handler, change_price)) {
-                handler.removeCallbacks(change_price);
-                last_text_edit = 0;
-                change_price.run();
-            }
+            runPending(handler, change_price, () -> last_text_edit = 0);
             ApplyFilter("Keyboard");
             isSaved = true;
             Navigation.findNavController(view).popBackStack();

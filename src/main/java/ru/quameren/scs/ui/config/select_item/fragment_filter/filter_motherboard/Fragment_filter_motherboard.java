@@ -16,7 +16,6 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -308,11 +307,7 @@ public class Fragment_filter_motherboard extends FilterMethods implements MenuPr
 
         //Кнопка принятия доступных фильтров
         apply_param.setOnClickListener(v -> {
-            if (HandlerCompat.hasCallbacks(handler, change_price)) {
-                handler.removeCallbacks(change_price);
-                last_text_edit = 0;
-                change_price.run();
-            }
+            runPending(handler, change_price, () -> last_text_edit = 0);
             ApplyFilter("Motherboard");    //Сохраняем фильтр
             // isSaved must be true before leaving, so onDetach keeps the applied filter instead of
             // restoring it.

@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -397,11 +396,7 @@ public class Fragment_filter_mouse extends FilterMethods implements MenuProvider
         List_Production_material.setOnCheckedStateChangeListener(Production_materialChipListener);
         List_Grab.setOnCheckedStateChangeListener(GrabChipListener);
         apply_param.setOnClickListener(view -> {
-            if (HandlerCompat.hasCallbacks(handler, change_price)) {
-                handler.removeCallbacks(change_price);
-                last_text_edit = 0;
-                change_price.run();
-            }
+            runPending(handler, change_price, () -> last_text_edit = 0);
             ApplyFilter("Mouse");
             // This must be set before navigating back, because onDetach reads it to decide whether
             // to restore the snapshot.

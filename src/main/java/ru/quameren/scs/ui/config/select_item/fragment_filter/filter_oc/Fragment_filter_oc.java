@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -192,11 +191,7 @@ public class Fragment_filter_oc extends FilterMethods implements MenuProvider {
         List_Free_hard_disk_space.setOnCheckedStateChangeListener(Free_hard_disk_spaceChipListener);
 
         apply_param.setOnClickListener(view -> {
-            if (HandlerCompat.hasCallbacks(handler, change_price)) {
-                handler.removeCallbacks(change_price);
-                last_text_edit = 0;
-                change_price.run();
-            }
+            runPending(handler, change_price, () -> last_text_edit = 0);
             ApplyFilter("OC");
             // Set before popBackStack so the detach that follows keeps the applied filter.
             isSaved = true;

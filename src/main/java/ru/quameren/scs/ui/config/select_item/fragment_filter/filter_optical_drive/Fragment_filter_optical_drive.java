@@ -16,7 +16,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuHost;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
@@ -195,11 +194,7 @@ public class Fragment_filter_optical_drive extends FilterMethods implements Menu
         List_Write.setOnCheckedStateChangeListener(WriteChipListener);
         List_Type.setOnCheckedStateChangeListener(TypeChipListener);
         apply_param.setOnClickListener(v -> {
-            if (HandlerCompat.hasCallbacks(handler, change_price)) {
-                handler.removeCallbacks(change_price);
-                last_text_edit = 0;
-                change_price.run();
-            }
+            runPending(handler, change_price, () -> last_text_edit = 0);
             ApplyFilter("Optical_drive");
             // Set before leaving so onDetach does not call RestoredFilter.
             isSaved = true;

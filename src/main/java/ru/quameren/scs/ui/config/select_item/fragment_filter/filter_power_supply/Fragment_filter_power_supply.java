@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -382,17 +381,8 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
         // isSaved is set before popping the back stack so onDetach keeps the applied filter
         // instead of restoring the saved one.
         apply_param.setOnClickListener(v -> {
-            // A range typed less than a second ago is sent now, so that Apply includes it.
-            if (HandlerCompat.hasCallbacks(handler, change_price)) {
-                handler.removeCallbacks(change_price);
-                last_text_edit = 0;
-                change_price.run();
-            }
-            if (HandlerCompat.hasCallbacks(handler, change_Power)) {
-                handler.removeCallbacks(change_Power);
-                last_power_edit = 0;
-                change_Power.run();
-            }
+            runPending(handler, change_price, () -> last_text_edit = 0);
+            runPending(handler, change_Power, () -> last_power_edit = 0);
             ApplyFilter("Power_Supply");
             isSaved = true;
             Navigation.findNavController(v).popBackStack();

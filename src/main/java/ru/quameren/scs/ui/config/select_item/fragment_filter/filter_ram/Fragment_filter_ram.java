@@ -17,7 +17,6 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -379,8 +378,8 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
         // isSaved is set before leaving so that onDetach does not call RestoredFilter on an
         // applied filter.
         apply_param.setOnClickListener(view -> {
-            runPending(change_price);
-            runPending(change_Frec);
+            runPending(handler, change_price, () -> last_text_edit = 0);
+            runPending(handler, change_Frec, () -> last_text_edit = 0);
             ApplyFilter("RAM");
             isSaved = true;
             Navigation.findNavController(view).popBackStack();});
@@ -442,14 +441,6 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
         super.onResume();
         // The row count is recomputed each time the fragment returns to the foreground.
         mViewModel.ChangeParam();
-    }
-
-    private void runPending(Runnable r) {
-        if (HandlerCompat.hasCallbacks(handler, r)) {
-            handler.removeCallbacks(r);
-            last_text_edit = 0;
-            r.run();
-        }
     }
 
     @Override

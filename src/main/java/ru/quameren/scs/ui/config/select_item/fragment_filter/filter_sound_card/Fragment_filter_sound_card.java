@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -231,11 +230,7 @@ public class Fragment_filter_sound_card extends FilterMethods implements MenuPro
 
 
         apply_param.setOnClickListener(v -> {
-            if (HandlerCompat.hasCallbacks(handler, change_price)) {
-                handler.removeCallbacks(change_price);
-                last_text_edit = 0;
-                change_price.run();
-            }
+            runPending(handler, change_price, () -> last_text_edit = 0);
 
             // isSaved is set before leaving so onDetach does not roll the filter back.
             ApplyFilter("Sound_card");

@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.HandlerCompat;
 import androidx.core.view.MenuProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -253,11 +252,7 @@ public class Fragment_filter_speakers extends FilterMethods implements MenuProvi
         List_Bass_adjustment.setOnCheckedStateChangeListener(Bass_adjustmentChipListener);
 
         apply_param.setOnClickListener(view -> {
-            if (HandlerCompat.hasCallbacks(handler, change_price)) {
-                handler.removeCallbacks(change_price);
-                last_text_edit = 0;
-                change_price.run();
-            }
+            runPending(handler, change_price, () -> last_text_edit = 0);
             ApplyFilter("Speakers");
             // Marks the filter as applied so onDetach does not restore the previous one.
             isSaved=true;
