@@ -180,6 +180,13 @@ public class FilterMethods extends Fragment {
     }
 
     /**
+     * The value held within a slider's bounds, from..to, so that setValues accepts it.
+     */
+    protected static float clamp(float value, float from, float to) {
+        return Math.min(Math.max(value, from), to);
+    }
+
+    /**
      * A range edit still waiting on the handler is sent now, so that Apply includes it. resetEdit
      * clears the range's last-edit time, which the edit's own delay check reads.
      */

@@ -126,9 +126,9 @@ public class Fragment_filter_body extends FilterMethods implements MenuProvider 
                 } else if (text < minPrice) {
                     slider_price.setValues((float) minPrice, (float) minPrice);
                 } else if (maxPrice >= text) {
-                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) minPrice), (float) maxPrice), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), minPrice, maxPrice), Float.valueOf(MaxPrice.getText().toString()));
                 } else {
-                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) minPrice), (float) maxPrice), (float) maxPrice);
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), minPrice, maxPrice), (float) maxPrice);
                 }
 
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -164,9 +164,9 @@ public class Fragment_filter_body extends FilterMethods implements MenuProvider 
                 } else if (text > maxPrice) {
                     slider_price.setValues((float) maxPrice, (float) maxPrice);
                 } else if (minPrice > text) {
-                    slider_price.setValues((float) minPrice, Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) minPrice), (float) maxPrice));
+                    slider_price.setValues((float) minPrice, clamp(Float.valueOf(MaxPrice.getText().toString()), minPrice, maxPrice));
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) minPrice), (float) maxPrice));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), clamp(Float.valueOf(MaxPrice.getText().toString()), minPrice, maxPrice));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if (s.length() > 0 && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())) {

@@ -168,9 +168,9 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
                 } else if (value < min) {
                     slider_price.setValues((float) min, (float) min);
                 } else if (max < value) {
-                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) min), (float) max), (float) max);
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), min, max), (float) max);
                 } else {
-                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) min), (float) max),
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), min, max),
                             Float.valueOf(MaxPrice.getText().toString()));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -205,10 +205,10 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
                 } else if (value > max) {
                     slider_price.setValues((float) max, (float) max);
                 } else if (min > value) {
-                    slider_price.setValues((float) min, Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) min), (float) max));
+                    slider_price.setValues((float) min, clamp(Float.valueOf(MaxPrice.getText().toString()), min, max));
                 } else {
                     slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),
-                            Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) min), (float) max));
+                            clamp(Float.valueOf(MaxPrice.getText().toString()), min, max));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if (editable.length() > 0 && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())) {
@@ -272,9 +272,9 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
                 } else if (value < min) {
                     slider_Power_dissipation.setValues((float) min, (float) min);
                 } else if (max < value) {
-                    slider_Power_dissipation.setValues(Math.min(Math.max(Float.valueOf(MinPower_dissipation.getText().toString()), (float) min), (float) max), (float) max);
+                    slider_Power_dissipation.setValues(clamp(Float.valueOf(MinPower_dissipation.getText().toString()), min, max), (float) max);
                 } else {
-                    slider_Power_dissipation.setValues(Math.min(Math.max(Float.valueOf(MinPower_dissipation.getText().toString()), (float) min), (float) max),
+                    slider_Power_dissipation.setValues(clamp(Float.valueOf(MinPower_dissipation.getText().toString()), min, max),
                             Float.valueOf(MaxPower_dissipation.getText().toString()));
                 }
                 slider_Power_dissipation.addOnChangeListener(SliderPower_dissipationListener);
@@ -307,10 +307,10 @@ public class Fragment_filter_cooling_system extends FilterMethods implements Men
                 } else if (value > max) {
                     slider_Power_dissipation.setValues((float) max, (float) max);
                 } else if (min > value) {
-                    slider_Power_dissipation.setValues((float) min, Math.min(Math.max(Float.valueOf(MaxPower_dissipation.getText().toString()), (float) min), (float) max));
+                    slider_Power_dissipation.setValues((float) min, clamp(Float.valueOf(MaxPower_dissipation.getText().toString()), min, max));
                 } else {
                     slider_Power_dissipation.setValues(Float.valueOf(MinPower_dissipation.getText().toString()),
-                            Math.min(Math.max(Float.valueOf(MaxPower_dissipation.getText().toString()), (float) min), (float) max));
+                            clamp(Float.valueOf(MaxPower_dissipation.getText().toString()), min, max));
                 }
                 slider_Power_dissipation.addOnChangeListener(SliderPower_dissipationListener);
                 if (editable.length() > 0 && (slider_Power_dissipation.hasFocus() || MinPower_dissipation.hasFocus() || MaxPower_dissipation.hasFocus())) {

@@ -266,10 +266,10 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
                     slider_price.setValues((float) slider_minValue, (float) slider_minValue);
 
                 } else if (slider_maxValue < MaxValue) {
-                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) slider_minValue), (float) slider_maxValue), (float) slider_maxValue);
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), slider_minValue, slider_maxValue), (float) slider_maxValue);
 
                 } else {
-                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) slider_minValue), (float) slider_maxValue), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), slider_minValue, slider_maxValue), Float.valueOf(MaxPrice.getText().toString()));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
                 // Only a non-empty value, changed while the slider or one of its fields has focus,
@@ -309,10 +309,10 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
                     slider_price.setValues((float) slider_maxValue, (float) slider_maxValue);
 
                 } else if (slider_minValue > MinValue) {
-                    slider_price.setValues((float) slider_minValue, Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) slider_minValue), (float) slider_maxValue));
+                    slider_price.setValues((float) slider_minValue, clamp(Float.valueOf(MaxPrice.getText().toString()), slider_minValue, slider_maxValue));
 
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) slider_minValue), (float) slider_maxValue));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), clamp(Float.valueOf(MaxPrice.getText().toString()), slider_minValue, slider_maxValue));
                 }
 
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -398,10 +398,10 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
                     slider_Core.setValues((float) slider_minValue, (float) slider_minValue);
 
                 } else if (slider_maxValue < MaxValue) {
-                    slider_Core.setValues(Math.min(Math.max(Float.valueOf(MinCore.getText().toString()), (float) slider_minValue), (float) slider_maxValue), (float) slider_maxValue);
+                    slider_Core.setValues(clamp(Float.valueOf(MinCore.getText().toString()), slider_minValue, slider_maxValue), (float) slider_maxValue);
 
                 } else {
-                    slider_Core.setValues(Math.min(Math.max(Float.valueOf(MinCore.getText().toString()), (float) slider_minValue), (float) slider_maxValue), Float.valueOf(MaxCore.getText().toString()));
+                    slider_Core.setValues(clamp(Float.valueOf(MinCore.getText().toString()), slider_minValue, slider_maxValue), Float.valueOf(MaxCore.getText().toString()));
                 }
                 slider_Core.addOnChangeListener(SliderCoreListener);
                 if (s.length() > 0) {
@@ -439,10 +439,10 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
                     slider_Core.setValues((float) slider_maxValue, (float) slider_maxValue);
 
                 } else if (slider_minValue > MinValue) {
-                    slider_Core.setValues((float) slider_minValue, Math.min(Math.max(Float.valueOf(MaxCore.getText().toString()), (float) slider_minValue), (float) slider_maxValue));
+                    slider_Core.setValues((float) slider_minValue, clamp(Float.valueOf(MaxCore.getText().toString()), slider_minValue, slider_maxValue));
 
                 } else {
-                    slider_Core.setValues(Float.valueOf(MinCore.getText().toString()), Math.min(Math.max(Float.valueOf(MaxCore.getText().toString()), (float) slider_minValue), (float) slider_maxValue));
+                    slider_Core.setValues(Float.valueOf(MinCore.getText().toString()), clamp(Float.valueOf(MaxCore.getText().toString()), slider_minValue, slider_maxValue));
                 }
 
                 slider_Core.addOnChangeListener(SliderCoreListener);
@@ -519,10 +519,10 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
                     slider_Thread.setValues((float) slider_minValue, (float) slider_minValue);
 
                 } else if (slider_maxValue < MaxValue) {
-                    slider_Thread.setValues(Math.min(Math.max(Float.valueOf(MinThread.getText().toString()), (float) slider_minValue), (float) slider_maxValue), (float) slider_maxValue);
+                    slider_Thread.setValues(clamp(Float.valueOf(MinThread.getText().toString()), slider_minValue, slider_maxValue), (float) slider_maxValue);
 
                 } else {
-                    slider_Thread.setValues(Math.min(Math.max(Float.valueOf(MinThread.getText().toString()), (float) slider_minValue), (float) slider_maxValue), Float.valueOf(MaxThread.getText().toString()));
+                    slider_Thread.setValues(clamp(Float.valueOf(MinThread.getText().toString()), slider_minValue, slider_maxValue), Float.valueOf(MaxThread.getText().toString()));
                 }
                 slider_Thread.addOnChangeListener(SliderThreadListener);
                 if (s.length() > 0) {
@@ -560,10 +560,10 @@ public class Fragment_filter_cpu extends FilterMethods implements MenuProvider {
                     slider_Thread.setValues((float) slider_maxValue, (float) slider_maxValue);
 
                 } else if (slider_minValue > MinValue) {
-                    slider_Thread.setValues((float) slider_minValue, Math.min(Math.max(Float.valueOf(MaxThread.getText().toString()), (float) slider_minValue), (float) slider_maxValue));
+                    slider_Thread.setValues((float) slider_minValue, clamp(Float.valueOf(MaxThread.getText().toString()), slider_minValue, slider_maxValue));
 
                 } else {
-                    slider_Thread.setValues(Float.valueOf(MinThread.getText().toString()), Math.min(Math.max(Float.valueOf(MaxThread.getText().toString()), (float) slider_minValue), (float) slider_maxValue));
+                    slider_Thread.setValues(Float.valueOf(MinThread.getText().toString()), clamp(Float.valueOf(MaxThread.getText().toString()), slider_minValue, slider_maxValue));
                 }
 
                 slider_Thread.addOnChangeListener(SliderThreadListener);

@@ -153,7 +153,7 @@ public class Fragment_filter_data_storage extends FilterMethods implements MenuP
                         // A max above the upper bound moves the thumb to the bound, while the
                         // typed text stays as entered. The min comes from its field, held within
                         // the slider bounds.
-                        float minField=Math.max((float)min,Math.min((float)max,Float.valueOf(MinPrice.getText().toString())));
+                        float minField=clamp(Float.valueOf(MinPrice.getText().toString()), min, max);
                         if(max<maxEdit) slider_price.setValues(minField, (float)max);
                         else{
                             slider_price.setValues(minField, Float.valueOf(MaxPrice.getText().toString()));
@@ -198,7 +198,7 @@ public class Fragment_filter_data_storage extends FilterMethods implements MenuP
                 } else {
                     // A min below the lower bound puts the thumb at the bound and keeps the max
                     // from its field, held within the slider bounds.
-                    float maxField=Math.max((float)min,Math.min((float)max,Float.valueOf(MaxPrice.getText().toString())));
+                    float maxField=clamp(Float.valueOf(MaxPrice.getText().toString()), min, max);
                     if (min > minEdit ) slider_price.setValues((float)min,maxField);
                     else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),maxField);
                 }}
@@ -262,7 +262,7 @@ public class Fragment_filter_data_storage extends FilterMethods implements MenuP
                 if(maxEdit<min) {
                     slider_Speed.setValues((float)min,(float)min);
                 } else {
-                    float minField=Math.max((float)min,Math.min((float)max,Float.valueOf(MinSpeed.getText().toString())));
+                    float minField=clamp(Float.valueOf(MinSpeed.getText().toString()), min, max);
                     if(max<maxEdit) slider_Speed.setValues(minField, (float)max);
                     else{
                         slider_Speed.setValues(minField, Float.valueOf(MaxSpeed.getText().toString()));
@@ -296,7 +296,7 @@ public class Fragment_filter_data_storage extends FilterMethods implements MenuP
                 if (minEdit > max) {
                     slider_Speed.setValues((float)max, (float)max);
                 } else {
-                    float maxField=Math.max((float)min,Math.min((float)max,Float.valueOf(MaxSpeed.getText().toString())));
+                    float maxField=clamp(Float.valueOf(MaxSpeed.getText().toString()), min, max);
                     if (min > minEdit ) slider_Speed.setValues((float)min,maxField);
                     else slider_Speed.setValues(Float.valueOf(MinSpeed.getText().toString()),maxField);
                 }}

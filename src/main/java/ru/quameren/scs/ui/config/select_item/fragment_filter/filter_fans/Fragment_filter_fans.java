@@ -155,10 +155,10 @@ public class Fragment_filter_fans extends FilterMethods implements MenuProvider 
                     slider_price.setValues((float) min, (float) min);
                 }
                 else if (max >= CurrentPrice) {
-                    slider_price.setValues(Math.min((float) max, Math.max((float) min, Float.valueOf(MinPrice.getText().toString()))), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), min, max), Float.valueOf(MaxPrice.getText().toString()));
                 }
                 else {
-                    slider_price.setValues(Math.min((float) max, Math.max((float) min, Float.valueOf(MinPrice.getText().toString()))), Float.valueOf(max));
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), min, max), Float.valueOf(max));
                 }
                 //Устанавливаем обратно слушатель на слайдер
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -205,10 +205,10 @@ public class Fragment_filter_fans extends FilterMethods implements MenuProvider 
                     slider_price.setValues((float) max, (float) max);
                 }
                 else if (min > CurrentPrice) {
-                    slider_price.setValues((float) min, Math.min((float) max, Math.max((float) min, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues((float) min, clamp(Float.valueOf(MaxPrice.getText().toString()), min, max));
                 }
                 else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.min((float) max, Math.max((float) min, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), clamp(Float.valueOf(MaxPrice.getText().toString()), min, max));
                 }
                 //Устанавливаем обратно слушатель на слайдер
                 slider_price.addOnChangeListener(SliderPriceListener);

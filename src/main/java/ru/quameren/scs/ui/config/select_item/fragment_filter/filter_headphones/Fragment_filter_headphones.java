@@ -139,9 +139,9 @@ public class Fragment_filter_headphones extends FilterMethods implements MenuPro
                     slider_price.setValues((float) Min,(float) Min);
                 }
                 else if(Max>=inputMax){
-                    slider_price.setValues(Math.max((float) Min, Math.min((float) Max, Float.valueOf(MinPrice.getText().toString()))), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), Min, Max), Float.valueOf(MaxPrice.getText().toString()));
                 }
-                else slider_price.setValues(Math.max((float) Min, Math.min((float) Max, Float.valueOf(MinPrice.getText().toString()))),(float) Max);//Значит правое число больше
+                else slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), Min, Max),(float) Max);//Значит правое число больше
                 slider_price.addOnChangeListener(SliderPriceListener);
                 // The commit is scheduled only while one of the price controls has focus. Text set
                 // by code with no price control focused does not schedule a database query.
@@ -177,9 +177,9 @@ public class Fragment_filter_headphones extends FilterMethods implements MenuPro
                     slider_price.setValues((float) Max,(float) Max);
                 }
                 else if(Min>inputMin){
-                    slider_price.setValues((float) Min,Math.max((float) Min, Math.min((float) Max, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues((float) Min,clamp(Float.valueOf(MaxPrice.getText().toString()), Min, Max));
                 }
-                else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Math.max((float) Min, Math.min((float) Max, Float.valueOf(MaxPrice.getText().toString()))));
+                else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),clamp(Float.valueOf(MaxPrice.getText().toString()), Min, Max));
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if(editable.length()>0 && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())) { //Проверяем, что редактировалось, либо правое или левое поле
                     last_text_edit = System.currentTimeMillis();

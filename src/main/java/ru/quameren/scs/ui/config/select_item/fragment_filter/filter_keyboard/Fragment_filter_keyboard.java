@@ -150,9 +150,9 @@ public class Fragment_filter_keyboard extends FilterMethods implements MenuProvi
                 } else if (NewValue < minValue)
                     slider_price.setValues((float) minValue, (float) minValue);
                 else if (maxValue < NewValue)
-                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) minValue), (float) maxValue), (float) maxValue);
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), minValue, maxValue), (float) maxValue);
                 else
-                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) minValue), (float) maxValue), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), minValue, maxValue), Float.valueOf(MaxPrice.getText().toString()));
                 // Re-attached only after the slider has been set from the field, keeping the
                 // slider-to-text path off during the update.
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -190,9 +190,9 @@ public class Fragment_filter_keyboard extends FilterMethods implements MenuProvi
                 } else if (NewValue > maxValue)
                     slider_price.setValues((float) maxValue, (float) maxValue);
                 else if (minValue > NewValue)
-                    slider_price.setValues((float) minValue, Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) minValue), (float) maxValue));
+                    slider_price.setValues((float) minValue, clamp(Float.valueOf(MaxPrice.getText().toString()), minValue, maxValue));
                 else
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) minValue), (float) maxValue));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), clamp(Float.valueOf(MaxPrice.getText().toString()), minValue, maxValue));
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if (editable.length() > 0 && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())) {
                     last_text_edit = System.currentTimeMillis();

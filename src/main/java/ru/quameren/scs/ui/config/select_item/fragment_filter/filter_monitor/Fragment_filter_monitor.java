@@ -293,8 +293,7 @@ public class Fragment_filter_monitor extends FilterMethods implements MenuProvid
     }
 
     private float clampPrice(String text) {
-        return Math.max(slider_price.getValueFrom(),
-                Math.min(slider_price.getValueTo(), Float.parseFloat(text)));
+        return clamp(Float.parseFloat(text), slider_price.getValueFrom(), slider_price.getValueTo());
     }
 
     @Override

@@ -182,9 +182,9 @@ public class Fragment_filter_motherboard extends FilterMethods implements MenuPr
                     slider_price.setValues((float) value_from, (float) value_from);
                 } else if (itemvalue > value_to) { //Если введенное значение больше максимального
                     //Устанавливаем верхнему ползунку максимально возможное значение
-                    slider_price.setValues(Math.max((float) value_from, Math.min((float) value_to, Float.valueOf(MinPrice.getText().toString()))), (float) value_to);
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), value_from, value_to), (float) value_to);
                 } else {
-                    slider_price.setValues(Math.max((float) value_from, Math.min((float) value_to, Float.valueOf(MinPrice.getText().toString()))), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), value_from, value_to), Float.valueOf(MaxPrice.getText().toString()));
                 }
                 //Регистрируем прослушиватели
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -231,9 +231,9 @@ public class Fragment_filter_motherboard extends FilterMethods implements MenuPr
                     slider_price.setValues((float) value_to, (float) value_to);
                 } else if (value_from > itemvalue) {   //Если введенное значение за пределами минимума
                     //Устанавливаем значения ползункам минимально возможное значение
-                    slider_price.setValues((float) value_from, Math.max((float) value_from, Math.min((float) value_to, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues((float) value_from, clamp(Float.valueOf(MaxPrice.getText().toString()), value_from, value_to));
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.max((float) value_from, Math.min((float) value_to, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), clamp(Float.valueOf(MaxPrice.getText().toString()), value_from, value_to));
                 }
                 //Регистрируем прослушиватели
                 slider_price.addOnChangeListener(SliderPriceListener);

@@ -250,9 +250,9 @@ public class Fragment_filter_mouse extends FilterMethods implements MenuProvider
                 } else if (max_prring < minprice) {
                     slider_price.setValues((float) minprice, (float) minprice);
                 } else if (maxprice < max_prring) {
-                    slider_price.setValues(Math.max((float) minprice, Math.min(Float.valueOf(String.valueOf(MinPrice.getText())), (float) maxprice)), (float) maxprice);
+                    slider_price.setValues(clamp(Float.valueOf(String.valueOf(MinPrice.getText())), minprice, maxprice), (float) maxprice);
                 } else {
-                    slider_price.setValues(Math.max((float) minprice, Math.min(Float.valueOf(String.valueOf(MinPrice.getText())), (float) maxprice)), Float.valueOf(String.valueOf(MaxPrice.getText())));
+                    slider_price.setValues(clamp(Float.valueOf(String.valueOf(MinPrice.getText())), minprice, maxprice), Float.valueOf(String.valueOf(MaxPrice.getText())));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
 
@@ -298,9 +298,9 @@ public class Fragment_filter_mouse extends FilterMethods implements MenuProvider
                 } else if (min_prring > maxprice) {
                     slider_price.setValues((float) maxprice, (float) maxprice);
                 } else if (minprice > min_prring) {
-                    slider_price.setValues((float) minprice, Math.max((float) minprice, Math.min(Float.valueOf(String.valueOf(MaxPrice.getText())), (float) maxprice)));
+                    slider_price.setValues((float) minprice, clamp(Float.valueOf(String.valueOf(MaxPrice.getText())), minprice, maxprice));
                 } else {
-                    slider_price.setValues(Float.valueOf(String.valueOf(MinPrice.getText())), Math.max((float) minprice, Math.min(Float.valueOf(String.valueOf(MaxPrice.getText())), (float) maxprice)));
+                    slider_price.setValues(Float.valueOf(String.valueOf(MinPrice.getText())), clamp(Float.valueOf(String.valueOf(MaxPrice.getText())), minprice, maxprice));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
 

@@ -104,9 +104,9 @@ public class Fragment_filter_oc extends FilterMethods implements MenuProvider {
                     slider_price.setValues((float) Slider_Min, (float) Slider_Min);
                 } else if (Edittext < Slider_Min) slider_price.setValues((float) Slider_Min, (float) Slider_Min);
                 else if (Slider_Max < Edittext)
-                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) Slider_Min), (float) Slider_Max), (float) Slider_Max);
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), Slider_Min, Slider_Max), (float) Slider_Max);
                 else
-                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) Slider_Min), (float) Slider_Max), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), Slider_Min, Slider_Max), Float.valueOf(MaxPrice.getText().toString()));
                 slider_price.addOnChangeListener(SliderPriceListener);
 
                 // перешлю изменения через 1000 милисекунд
@@ -137,9 +137,9 @@ public class Fragment_filter_oc extends FilterMethods implements MenuProvider {
                     slider_price.setValues((float) Slider_Min, (float) Slider_Min);
                 } else if (Edittext > Slider_Max) slider_price.setValues((float) Slider_Max, (float) Slider_Max);
                 else if (Slider_Min > Edittext)
-                    slider_price.setValues((float) Slider_Min, Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) Slider_Min), (float) Slider_Max));
+                    slider_price.setValues((float) Slider_Min, clamp(Float.valueOf(MaxPrice.getText().toString()), Slider_Min, Slider_Max));
                 else
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) Slider_Min), (float) Slider_Max));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), clamp(Float.valueOf(MaxPrice.getText().toString()), Slider_Min, Slider_Max));
                 slider_price.addOnChangeListener(SliderPriceListener);
 
                 // перешлю изменения через 1000 милисекунд

@@ -97,11 +97,11 @@ public class Fragment_filter_optical_drive extends FilterMethods implements Menu
                     slider_price.setValues((float) valueFrom, (float) valueFrom);
                 } else if (valueTo >= NumberText) {
                     slider_price.setValues(
-                            Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MinPrice.getText().toString()))),
+                            clamp(Float.valueOf(MinPrice.getText().toString()), valueFrom, valueTo),
                             Float.valueOf(MaxPrice.getText().toString()));
                 } else {
                     slider_price.setValues(
-                            Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MinPrice.getText().toString()))),
+                            clamp(Float.valueOf(MinPrice.getText().toString()), valueFrom, valueTo),
                             (float) valueTo);
                 }
 
@@ -143,11 +143,11 @@ public class Fragment_filter_optical_drive extends FilterMethods implements Menu
                 } else if (NumberText > valueTo) {
                     slider_price.setValues((float) valueTo, (float) valueTo);
                 } else if (valueFrom > NumberText) {
-                    slider_price.setValues((float) valueFrom, Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues((float) valueFrom, clamp(Float.valueOf(MaxPrice.getText().toString()), valueFrom, valueTo));
                 } else {
                     slider_price.setValues(
                             Float.valueOf(MinPrice.getText().toString()),
-                            Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MaxPrice.getText().toString()))));
+                            clamp(Float.valueOf(MaxPrice.getText().toString()), valueFrom, valueTo));
                 }
 
                 slider_price.addOnChangeListener(SliderPriceListener);

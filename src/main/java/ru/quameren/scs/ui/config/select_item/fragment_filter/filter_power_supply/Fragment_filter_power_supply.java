@@ -153,9 +153,9 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
                 } else if (ChangeText < min) {
                     slider_price.setValues((float) min, (float) min);
                 } else if (max >= ChangeText) {
-                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) min), (float) max), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), min, max), Float.valueOf(MaxPrice.getText().toString()));
                 } else {
-                    slider_price.setValues(Math.min(Math.max(Float.valueOf(MinPrice.getText().toString()), (float) min), (float) max), (float) max);
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), min, max), (float) max);
                 }
 
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -199,9 +199,9 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
                 } else if (ChangeText > max) {
                     slider_price.setValues((float) max, (float) max);
                 } else if (min > ChangeText) {
-                    slider_price.setValues((float) min, Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) min), (float) max));
+                    slider_price.setValues((float) min, clamp(Float.valueOf(MaxPrice.getText().toString()), min, max));
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.min(Math.max(Float.valueOf(MaxPrice.getText().toString()), (float) min), (float) max));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), clamp(Float.valueOf(MaxPrice.getText().toString()), min, max));
                 }
 
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -277,9 +277,9 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
                 } else if (ChangeText < min) {
                     slider_Power.setValues((float) min, (float) min);
                 } else if (max >= ChangeText) {
-                    slider_Power.setValues(Math.min(Math.max(Float.valueOf(MinPower.getText().toString()), (float) min), (float) max), Float.valueOf(MaxPower.getText().toString()));
+                    slider_Power.setValues(clamp(Float.valueOf(MinPower.getText().toString()), min, max), Float.valueOf(MaxPower.getText().toString()));
                 } else {
-                    slider_Power.setValues(Math.min(Math.max(Float.valueOf(MinPower.getText().toString()), (float) min), (float) max), (float) max);
+                    slider_Power.setValues(clamp(Float.valueOf(MinPower.getText().toString()), min, max), (float) max);
                 }
 
                 slider_Power.addOnChangeListener(SliderPowerListener);
@@ -322,9 +322,9 @@ public class Fragment_filter_power_supply extends FilterMethods implements MenuP
                 } else if (ChangeText > max) {
                     slider_Power.setValues((float) max, (float) max);
                 } else if (min > ChangeText) {
-                    slider_Power.setValues((float) min, Math.min(Math.max(Float.valueOf(MaxPower.getText().toString()), (float) min), (float) max));
+                    slider_Power.setValues((float) min, clamp(Float.valueOf(MaxPower.getText().toString()), min, max));
                 } else {
-                    slider_Power.setValues(Float.valueOf(MinPower.getText().toString()), Math.min(Math.max(Float.valueOf(MaxPower.getText().toString()), (float) min), (float) max));
+                    slider_Power.setValues(Float.valueOf(MinPower.getText().toString()), clamp(Float.valueOf(MaxPower.getText().toString()), min, max));
                 }
 
                 slider_Power.addOnChangeListener(SliderPowerListener);

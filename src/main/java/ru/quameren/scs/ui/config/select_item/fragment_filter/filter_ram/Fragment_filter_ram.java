@@ -155,12 +155,12 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
                     slider_price.setValues((float) MinEdit, (float) MinEdit);
                 } else if (MaxEdit >= textUser) {
                     // Within bounds, both thumbs follow the two text fields.
-                    slider_price.setValues(Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MinPrice.getText().toString()))),
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), MinEdit, MaxEdit),
                             Float.valueOf(MaxPrice.getText().toString()));
                 } else {
                     // A maximum above valueTo pins the upper thumb to valueTo but keeps the typed
                     // text. The runnable clamps that text when it sends the range.
-                    slider_price.setValues(Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MinPrice.getText().toString()))),
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), MinEdit, MaxEdit),
                             Float.valueOf(MaxEdit));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -204,10 +204,10 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
                     // A minimum below valueFrom pins the lower thumb to valueFrom and keeps the
                     // upper thumb at the typed maximum, held within the bounds.
                     slider_price.setValues((float) MinEdit,
-                            Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MaxPrice.getText().toString()))));
+                            clamp(Float.valueOf(MaxPrice.getText().toString()), MinEdit, MaxEdit));
                 } else {
                     slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),
-                            Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MaxPrice.getText().toString()))));
+                            clamp(Float.valueOf(MaxPrice.getText().toString()), MinEdit, MaxEdit));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if ((editable.length() > 0) && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())) {
@@ -277,10 +277,10 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
                 else if (textUser < (int) slider_Frec.getValueFrom()) {
                     slider_Frec.setValues((float) MinEdit, (float) MinEdit);
                 } else if (MaxEdit >= textUser) {
-                    slider_Frec.setValues(Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MinFrec.getText().toString()))),
+                    slider_Frec.setValues(clamp(Float.valueOf(MinFrec.getText().toString()), MinEdit, MaxEdit),
                             Float.valueOf(MaxFrec.getText().toString()));
                 } else {
-                    slider_Frec.setValues(Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MinFrec.getText().toString()))),
+                    slider_Frec.setValues(clamp(Float.valueOf(MinFrec.getText().toString()), MinEdit, MaxEdit),
                             Float.valueOf(MaxEdit));
                 }
                 slider_Frec.addOnChangeListener(SliderFrecListener);
@@ -318,10 +318,10 @@ public class Fragment_filter_ram extends FilterMethods implements MenuProvider {
                     slider_Frec.setValues((float) MaxEdit, (float) MaxEdit);
                 } else if (MinEdit > textUser) {
                     slider_Frec.setValues((float) MinEdit,
-                            Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MaxFrec.getText().toString()))));
+                            clamp(Float.valueOf(MaxFrec.getText().toString()), MinEdit, MaxEdit));
                 } else {
                     slider_Frec.setValues(Float.valueOf(MinFrec.getText().toString()),
-                            Math.max((float) MinEdit, Math.min((float) MaxEdit, Float.valueOf(MaxFrec.getText().toString()))));
+                            clamp(Float.valueOf(MaxFrec.getText().toString()), MinEdit, MaxEdit));
                 }
                 slider_Frec.addOnChangeListener(SliderFrecListener);
                 if ((editable.length() > 0) && (slider_Frec.hasFocus() || MinFrec.hasFocus() || MaxFrec.hasFocus())) {

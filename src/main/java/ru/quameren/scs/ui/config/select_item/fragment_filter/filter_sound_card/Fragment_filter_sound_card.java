@@ -137,8 +137,8 @@ public class Fragment_filter_sound_card extends FilterMethods implements MenuPro
                     slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float)min, (float)min);
                 } else if (num<min) slider_price.setValues((float)min, (float)min);
-                else if (max>=num) slider_price.setValues(Math.max((float)min, Math.min((float)max, Float.valueOf(MinPrice.getText().toString()))),Float.valueOf(MaxPrice.getText().toString()));
-                else slider_price.setValues(Math.max((float)min, Math.min((float)max, Float.valueOf(MinPrice.getText().toString()))),(float)max);
+                else if (max>=num) slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), min, max),Float.valueOf(MaxPrice.getText().toString()));
+                else slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), min, max),(float)max);
                 slider_price.addOnChangeListener(SliderPriceListener);
                 //Если поле ввода цены активно, то устанавливаю задержку на применение цены
                 if (s.length()>0 && (slider_price.hasFocus() || MinPrice.hasFocus()  || MaxPrice.hasFocus())) {
@@ -171,8 +171,8 @@ public class Fragment_filter_sound_card extends FilterMethods implements MenuPro
                     slider_price.removeOnChangeListener(SliderPriceListener);
                     slider_price.setValues((float)min, (float)min);
                 } else if (num>max) slider_price.setValues((float)max, (float)max);
-                else if (min>num) slider_price.setValues((float)min, Math.max((float)min, Math.min((float)max, Float.valueOf(MaxPrice.getText().toString()))));
-                else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Math.max((float)min, Math.min((float)max, Float.valueOf(MaxPrice.getText().toString()))));
+                else if (min>num) slider_price.setValues((float)min, clamp(Float.valueOf(MaxPrice.getText().toString()), min, max));
+                else slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),clamp(Float.valueOf(MaxPrice.getText().toString()), min, max));
                 slider_price.addOnChangeListener(SliderPriceListener);
                 //Если поле ввода цены активно, то устанавливаю задержку на применение цены
                 if (s.length()>0 && (slider_price.hasFocus() || MinPrice.hasFocus()  || MaxPrice.hasFocus())) {

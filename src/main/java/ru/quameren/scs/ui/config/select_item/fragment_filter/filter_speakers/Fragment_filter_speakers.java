@@ -132,10 +132,10 @@ public class Fragment_filter_speakers extends FilterMethods implements MenuProvi
                 } else if (TempMax < MinRange) {
                     slider_price.setValues((float) MinRange, (float) MinRange);
                 } else if (MaxRange >= TempMax) {
-                    slider_price.setValues(Math.max((float) MinRange, Math.min((float) MaxRange, Float.valueOf(MinPrice.getText().toString()))),
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), MinRange, MaxRange),
                             Float.valueOf(MaxPrice.getText().toString()));
                 } else {
-                    slider_price.setValues(Math.max((float) MinRange, Math.min((float) MaxRange, Float.valueOf(MinPrice.getText().toString()))),
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), MinRange, MaxRange),
                             (float) MaxRange);
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -172,10 +172,10 @@ public class Fragment_filter_speakers extends FilterMethods implements MenuProvi
                 } else if (TempMin > MaxRange) {
                     slider_price.setValues((float) MaxRange, (float) MaxRange);
                 } else if (MinRange > TempMin) {
-                    slider_price.setValues((float) MinRange, Math.max((float) MinRange, Math.min((float) MaxRange, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues((float) MinRange, clamp(Float.valueOf(MaxPrice.getText().toString()), MinRange, MaxRange));
                 } else {
                     slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),
-                            Math.max((float) MinRange, Math.min((float) MaxRange, Float.valueOf(MaxPrice.getText().toString()))));
+                            clamp(Float.valueOf(MaxPrice.getText().toString()), MinRange, MaxRange));
                 }
                 slider_price.addOnChangeListener(SliderPriceListener);
 

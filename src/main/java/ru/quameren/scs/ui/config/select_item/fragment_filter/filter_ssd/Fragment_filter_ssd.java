@@ -112,9 +112,9 @@ public class Fragment_filter_ssd extends FilterMethods implements MenuProvider {
                     slider_price.setValues((float) ValueFrom, (float) ValueFrom);
                 }else if (ValueTo >= InputText) {
                     // The maximum is within range, so both thumbs follow the typed text.
-                    slider_price.setValues(Math.max((float) ValueFrom, Math.min((float) ValueTo, Float.valueOf(MinPrice.getText().toString()))), (Float.valueOf(MaxPrice.getText().toString())));
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), ValueFrom, ValueTo), (Float.valueOf(MaxPrice.getText().toString())));
                 }else
-                    slider_price.setValues(Math.max((float) ValueFrom, Math.min((float) ValueTo, Float.valueOf(MinPrice.getText().toString()))), (float)ValueTo);
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), ValueFrom, ValueTo), (float)ValueTo);
                 slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
                 // An apply is scheduled only when a price control has focus. Text set while none
@@ -145,9 +145,9 @@ public class Fragment_filter_ssd extends FilterMethods implements MenuProvider {
                 }else if (InputText > ValueTo){
                     slider_price.setValues((float) ValueTo, (float) ValueTo);
                 }else if (ValueFrom > InputText){
-                    slider_price.setValues((float) ValueFrom, Math.max((float) ValueFrom, Math.min((float) ValueTo, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues((float) ValueFrom, clamp(Float.valueOf(MaxPrice.getText().toString()), ValueFrom, ValueTo));
                 }else
-                    slider_price.setValues((Float.valueOf(MinPrice.getText().toString())), Math.max((float) ValueFrom, Math.min((float) ValueTo, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues((Float.valueOf(MinPrice.getText().toString())), clamp(Float.valueOf(MaxPrice.getText().toString()), ValueFrom, ValueTo));
                 slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
                 if (s.length() > 0 && (slider_price.hasFocus() || MinPrice.hasFocus() || MaxPrice.hasFocus())){

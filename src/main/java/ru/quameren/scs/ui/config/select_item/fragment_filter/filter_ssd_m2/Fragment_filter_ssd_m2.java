@@ -136,9 +136,9 @@ public class Fragment_filter_ssd_m2 extends FilterMethods implements MenuProvide
                 } else if (temp < valueFrom) {
                     slider_price.setValues((float) valueFrom, (float) valueFrom);
                 } else if (valueTo < temp) {
-                    slider_price.setValues(Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MinPrice.getText().toString()))), (float) valueTo);
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), valueFrom, valueTo), (float) valueTo);
                 } else {
-                    slider_price.setValues(Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MinPrice.getText().toString()))), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), valueFrom, valueTo), Float.valueOf(MaxPrice.getText().toString()));
                 }
 
                 slider_price.removeOnChangeListener(SliderPriceListener);
@@ -188,9 +188,9 @@ public class Fragment_filter_ssd_m2 extends FilterMethods implements MenuProvide
                 } else if (temp > valueTo) {
                     slider_price.setValues((float) valueTo, (float) valueTo);
                 } else if (valueFrom > temp) {
-                    slider_price.setValues((float) valueFrom, Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues((float) valueFrom, clamp(Float.valueOf(MaxPrice.getText().toString()), valueFrom, valueTo));
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.max((float) valueFrom, Math.min((float) valueTo, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), clamp(Float.valueOf(MaxPrice.getText().toString()), valueFrom, valueTo));
                 }
                 slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);

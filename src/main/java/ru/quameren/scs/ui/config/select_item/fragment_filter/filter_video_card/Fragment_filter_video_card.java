@@ -159,9 +159,9 @@ public class Fragment_filter_video_card extends FilterMethods implements MenuPro
                 }else if(typed<rangeMin)
                     slider_price.setValues((float) rangeMin,(float) rangeMin);
                 else if(rangeMax<typed)
-                slider_price.setValues(Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MinPrice.getText().toString()))),(float)rangeMax);
+                slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), rangeMin, rangeMax),(float)rangeMax);
                 else
-                    slider_price.setValues(Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MinPrice.getText().toString()))),Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), rangeMin, rangeMax),Float.valueOf(MaxPrice.getText().toString()));
 
                 // Reattached only now, after setValues, so the slider's change callback cannot
                 // feed back into the text being typed.
@@ -202,9 +202,9 @@ public class Fragment_filter_video_card extends FilterMethods implements MenuPro
                 }else if(typed>rangeMax)
                     slider_price.setValues((float) rangeMax,(float) rangeMax);
                 else if(rangeMin>typed)
-                    slider_price.setValues((float)rangeMin,Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues((float)rangeMin,clamp(Float.valueOf(MaxPrice.getText().toString()), rangeMin, rangeMax));
                 else
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()),clamp(Float.valueOf(MaxPrice.getText().toString()), rangeMin, rangeMax));
 
                 slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -279,9 +279,9 @@ public class Fragment_filter_video_card extends FilterMethods implements MenuPro
                 }else if(typed<rangeMin)
                     slider_Frec.setValues((float) rangeMin,(float) rangeMin);
                 else if(rangeMax<typed)
-                    slider_Frec.setValues(Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MinFrec.getText().toString()))),(float)rangeMax);
+                    slider_Frec.setValues(clamp(Float.valueOf(MinFrec.getText().toString()), rangeMin, rangeMax),(float)rangeMax);
                 else
-                    slider_Frec.setValues(Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MinFrec.getText().toString()))),Float.valueOf(MaxFrec.getText().toString()));
+                    slider_Frec.setValues(clamp(Float.valueOf(MinFrec.getText().toString()), rangeMin, rangeMax),Float.valueOf(MaxFrec.getText().toString()));
 
                 slider_Frec.removeOnChangeListener(SliderFrecListener);
                 slider_Frec.addOnChangeListener(SliderFrecListener);
@@ -315,9 +315,9 @@ public class Fragment_filter_video_card extends FilterMethods implements MenuPro
                 }else if(typed>rangeMax)
                     slider_Frec.setValues((float) rangeMax,(float) rangeMax);
                 else if(rangeMin>typed)
-                    slider_Frec.setValues((float)rangeMin,Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MaxFrec.getText().toString()))));
+                    slider_Frec.setValues((float)rangeMin,clamp(Float.valueOf(MaxFrec.getText().toString()), rangeMin, rangeMax));
                 else
-                    slider_Frec.setValues(Float.valueOf(MinFrec.getText().toString()),Math.max((float) rangeMin, Math.min((float) rangeMax, Float.valueOf(MaxFrec.getText().toString()))));
+                    slider_Frec.setValues(Float.valueOf(MinFrec.getText().toString()),clamp(Float.valueOf(MaxFrec.getText().toString()), rangeMin, rangeMax));
 
                 slider_Frec.removeOnChangeListener(SliderFrecListener);
                 slider_Frec.addOnChangeListener(SliderFrecListener);

@@ -142,9 +142,9 @@ public class Fragment_filter_water_cooling extends FilterMethods implements Menu
                 } else if (  int_sliderCurrent < int_sliderMin  ) {
                     slider_price.setValues( (float) int_sliderMin, (float) int_sliderMin );
                 } else if ( int_sliderMax  < int_sliderCurrent ) {
-                    slider_price.setValues(Math.max((float) int_sliderMin, Math.min((float) int_sliderMax, Float.valueOf(MinPrice.getText().toString()))), (float) int_sliderMax);
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), int_sliderMin, int_sliderMax), (float) int_sliderMax);
                 } else {
-                    slider_price.setValues(Math.max((float) int_sliderMin, Math.min((float) int_sliderMax, Float.valueOf(MinPrice.getText().toString()))), Float.valueOf(MaxPrice.getText().toString()));
+                    slider_price.setValues(clamp(Float.valueOf(MinPrice.getText().toString()), int_sliderMin, int_sliderMax), Float.valueOf(MaxPrice.getText().toString()));
                 }
                 slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
@@ -188,9 +188,9 @@ public class Fragment_filter_water_cooling extends FilterMethods implements Menu
                 } else if (  int_sliderCurrent > int_sliderMax ) {
                     slider_price.setValues( (float) int_sliderMax, (float) int_sliderMax);
                 } else if (  int_sliderMin > int_sliderCurrent ) {
-                    slider_price.setValues( (float) int_sliderMin, Math.max((float) int_sliderMin, Math.min((float) int_sliderMax, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues( (float) int_sliderMin, clamp(Float.valueOf(MaxPrice.getText().toString()), int_sliderMin, int_sliderMax));
                 } else {
-                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), Math.max((float) int_sliderMin, Math.min((float) int_sliderMax, Float.valueOf(MaxPrice.getText().toString()))));
+                    slider_price.setValues(Float.valueOf(MinPrice.getText().toString()), clamp(Float.valueOf(MaxPrice.getText().toString()), int_sliderMin, int_sliderMax));
                 }
                 slider_price.removeOnChangeListener(SliderPriceListener);
                 slider_price.addOnChangeListener(SliderPriceListener);
