@@ -35,7 +35,7 @@ public class Work_get_filter_chip_list extends Worker {
 
         // This column holds ", "-separated lists, so counts are taken per individual value instead
         // of per stored string. Both inputs must be present, or equals throws.
-        if (TABLE_NAME.equals("Cooling_system") && TABLE_PARAM.equals("Socket")){
+        if ((TABLE_NAME.equals("Cooling_system") || TABLE_NAME.equals("Water_cooling")) && TABLE_PARAM.equals("Socket")){
             list = UniqueCorrect(TABLE_NAME, TABLE_PARAM);
         } else {
             Database database = App.getInstance().getDatabase();

@@ -45,11 +45,11 @@ public class fragment_filter_chip_list extends Fragment {
     long last_change = 0;
     Handler handler = new Handler();
     /**
-     * Most Cooling_system Socket values are comma-separated lists, so that column is matched per
-     * list entry rather than by equality.
+     * Most Cooling_system and Water_cooling Socket values are comma-separated lists, so that column
+     * is matched per list entry rather than by equality.
      */
     private final Runnable change_view = () -> {
-        if (TABLE_NAME.equals("Cooling_system") && PARAM.equals("Socket")) {
+        if ((TABLE_NAME.equals("Cooling_system") || TABLE_NAME.equals("Water_cooling")) && PARAM.equals("Socket")) {
             ChangeQueryUnique();
         }
         else {
