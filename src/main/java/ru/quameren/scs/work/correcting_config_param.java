@@ -2267,12 +2267,13 @@ public class correcting_config_param extends Worker {
             query_param_dao.insert(query_param);
         }
 
-        if (configurator_config.getPower_video_card_6pin() != 0 & configurator_config.getPower_video_card_8pin() != 0 & configurator_config.getPower_video_card_6_plus_2_pin() != 0) {
+        // The chosen PSU's own video plugs limit the cards.
+        if (config.getID_Power_supply() != 0) {
             Query_param query_param = new Query_param();
 
-            int count_6_pin = configurator_config.getPower_video_card_6pin();
-            int count_8_pin = configurator_config.getPower_video_card_8pin();
-            int count_6_2_pin = configurator_config.getPower_video_card_6_plus_2_pin();
+            int count_6_pin = power_supply.getVideo_card_power_connectors_6pin();
+            int count_8_pin = power_supply.getVideo_card_power_connectors_8pin();
+            int count_6_2_pin = power_supply.getVideo_card_power_connectors_6_plus_2pin();
 
             String condition;
 

@@ -61,6 +61,7 @@ import ru.quameren.scs.ui.config.select_item.fragment_filter.filter_monitor.Frag
 import ru.quameren.scs.ui.config.select_item.fragment_filter.filter_motherboard.Fragment_filter_motherboard;
 import ru.quameren.scs.ui.config.select_item.fragment_filter.filter_ssd.Fragment_filter_ssd;
 import ru.quameren.scs.ui.config.select_item.fragment_filter.filter_video_card.Fragment_filter_video_card;
+import ru.quameren.scs.ui.config.select_item.fragment_filter.filter_water_cooling.Fragment_filter_water_cooling;
 import ru.quameren.scs.ui.config.select_item.fragment_filter.fragment_filter_chip_list;
 import ru.quameren.scs.work.load_info;
 import ru.quameren.scs.work.load_infoTest;
@@ -160,6 +161,23 @@ public class ConfiguratorJobsTest {
         waitFor("chip list", () -> current() instanceof fragment_filter_chip_list && list().getChildCount() == 2);
         assertTrue(checkRow("белый (1)").isChecked());
         assertFalse(checkRow("черный (3)").isChecked());
+    }
+
+    @Test
+    public void waterCoolingSocketAllMatchesCoolersListingSeveralSockets() throws Throwable {
+        open(b -> b.WaterCoolingSelect);
+        openFilter(Fragment_filter_water_cooling.class, "LGA 1200");
+        current().requireView().findViewById(R.id.SocketAll).performClick();
+        waitFor("chip list", () -> current() instanceof fragment_filter_chip_list && list().getChildCount() > 0);
+        checkRow("LGA 1200 (2)").performClick();
+        waitFor("written", () -> dbInt("SELECT COUNT(*) FROM Query_param WHERE Table_name = 'Water_cooling'") == 1);
+
+        NavHostFragment.findNavController(current()).popBackStack();
+        waitFor("filter", () -> current() instanceof Fragment_filter_water_cooling);
+        Button apply = current().requireView().findViewById(R.id.apply_param);
+        waitFor("count", () -> apply.getText().toString().contains("(2)"));
+        apply.performClick();
+        waitFor("narrowed", () -> current() instanceof Select_item_Fragment && list().getAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -313,6 +331,16 @@ public class ConfiguratorJobsTest {
 
         open(b -> b.PowerSupplySelect);
         assertEquals(4, list().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void supplyHidesCardsNeedingMorePlugsThanItHas() throws Throwable {
+        exec("UPDATE Video_card SET Additional_power_connectors_8pin = 3 WHERE ID = 1");
+        pick(b -> b.PowerSupplySelect, 1);
+
+        // two 6+2 plugs feed cards 2 and 4; card 3 wants more than 650 W
+        open(b -> b.VideoCardSelect);
+        assertEquals(2, list().getAdapter().getItemCount());
     }
 
     @Test
